@@ -1,0 +1,17 @@
+package app.listeners;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.twitter.videodownloader.activity.InstagramActivity;
+
+/**
+ * Mobile Ads initialization callback; it ignores both the status and the activity argument.
+ */
+public class InstagramAdListener implements OnInitializationCompleteListener {
+    public InstagramAdListener(InstagramActivity instagramActivity) {
+    }
+
+    @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+    public void onInitializationComplete(InitializationStatus status) {
+    }
+}

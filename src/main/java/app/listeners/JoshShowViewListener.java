@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.twitter.videodownloader.activity.JoshActivity;
+
+/**
+ * Shows the included container; this listener never hides it again.
+ */
+public class JoshShowViewListener implements View.OnClickListener {
+    public final JoshActivity activity;
+
+    public JoshShowViewListener(JoshActivity joshActivity) {
+        this.activity = joshActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        this.activity.binding.includedLayout.container.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,39 @@
+package app.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.twitter.videodownloader.R;
+import com.twitter.videodownloader.activity.MojActivity;
+
+/**
+ * Binds each newly loaded native ad to the activity's template view.
+ */
+public class MojNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+    public final MojActivity activity;
+
+    public MojNativeAdListener(MojActivity mojActivity) {
+        this.activity = mojActivity;
+    }
+
+    @Override // com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+        // The previous ad is destroyed before the field is overwritten, so only one loaded ad
+        // stays alive.
+        UnifiedNativeAd previousAd = this.activity.nativeAd;
+        if (previousAd != null) {
+            previousAd.destroy();
+        }
+        MojActivity mojActivity = this.activity;
+        mojActivity.nativeAd = nativeAd;
+        e.d.b.a.a.a templateStyle = new e.d.b.a.a.a();
+        templateStyle.a = new ColorDrawable(ContextCompat.getColor(mojActivity.activity, R.color.colorAccent));
+        this.activity.binding.nativeTemplate.setStyles(templateStyle);
+        this.activity.binding.nativeTemplate.setNativeAd(nativeAd);
+        mojActivity.binding.nativeTemplate.setBackground(mojActivity.getResources().getDrawable(R.drawable.rectangle_white));
+        // 0 is View.VISIBLE; the template is shown after the styles and the ad are set.
+        this.activity.binding.nativeTemplate.setVisibility(0);
+    }
+}

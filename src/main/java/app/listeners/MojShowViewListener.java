@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.twitter.videodownloader.activity.MojActivity;
+
+/**
+ * Shows the included container; this listener never hides it again.
+ */
+public class MojShowViewListener implements View.OnClickListener {
+    public final MojActivity activity;
+
+    public MojShowViewListener(MojActivity mojActivity) {
+        this.activity = mojActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        this.activity.binding.includedLayout.container.setVisibility(View.VISIBLE);
+    }
+}

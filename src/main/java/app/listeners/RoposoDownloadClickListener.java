@@ -1,0 +1,73 @@
+package app.listeners;
+
+import android.util.Patterns;
+import android.view.View;
+
+import com.twitter.videodownloader.R;
+import com.twitter.videodownloader.activity.RoposoActivity;
+
+import app.utils.AppLauncherUtils;
+
+import java.net.URL;
+
+/**
+ * Roposo download button. It validates the link, requires a roposo host, and starts a
+ * DownloadTask.
+ */
+public final class RoposoDownloadClickListener implements View.OnClickListener {
+
+    public final RoposoActivity activity;
+
+    public RoposoDownloadClickListener(RoposoActivity roposoActivity) {
+        this.activity = roposoActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RoposoActivity activity = this.activity;
+        String str="";
+        if (activity.binding.urlInput.getText()
+                .toString()
+                .equals("")) {
+            AppLauncherUtils.showToast(activity.context, activity.getResources()
+                    .getString(R.string.enter_url));
+            return;
+        } else if (Patterns.WEB_URL.matcher(activity.binding.urlInput.getText()
+                .toString())
+                .matches()) {
+            AppLauncherUtils.hideKeyboard(activity.context);
+
+            try {
+                AppLauncherUtils.prepareNetwork();
+                URL url = new URL(activity.binding.urlInput.getText()
+                        .toString());
+                // The host is checked by substring. A malformed URL throws before this point and
+                // only prints the trace.
+                str = url.getHost();
+                if (str.contains("roposo")) {
+                    AppLauncherUtils.hideKeyboard(activity.context);
+
+                    RoposoActivity.DownloadTask task = activity.new DownloadTask();
+                    task.execute(new String[]{activity.binding.urlInput.getText()
+                            .toString()});
+
+                    // The interstitial is shown only when it exists and a() returns true;
+                    // otherwise this step is skipped silently.
+                    e.d.b.b.a.i_2 interstitial = activity.interstitialAd;
+                    if (interstitial != null && interstitial.a()) {
+                        activity.interstitialAd.e();
+                    }
+                } else {
+                    // A non-roposo host shows the enter-url message, not the invalid-url one.
+                    AppLauncherUtils.showToast(activity.context, activity.getResources()
+                            .getString(R.string.enter_url));
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            AppLauncherUtils.showToast(activity.context, activity.getResources()
+                    .getString(R.string.enter_valid_url));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.twitter.videodownloader.R;
+import com.twitter.videodownloader.activity.TwitterActivity;
+
+/**
+ * Binds each newly loaded native ad to the activity's template view.
+ */
+public class TwitterNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+    public final TwitterActivity activity;
+
+    public TwitterNativeAdListener(TwitterActivity twitterActivity) {
+        this.activity = twitterActivity;
+    }
+
+    @Override // com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+        // The previous ad is destroyed before the field is overwritten, so only one loaded ad
+        // stays alive.
+        UnifiedNativeAd previousAd = this.activity.nativeAd;
+        if (previousAd != null) {
+            previousAd.destroy();
+        }
+        TwitterActivity twitterActivity = this.activity;
+        twitterActivity.nativeAd = nativeAd;
+        e.d.b.a.a.a templateStyle = new e.d.b.a.a.a();
+        templateStyle.a = new ColorDrawable(ContextCompat.getColor(twitterActivity.activity, R.color.colorAccent));
+        this.activity.binding.nativeTemplate.setStyles(templateStyle);
+        this.activity.binding.nativeTemplate.setNativeAd(nativeAd);
+        twitterActivity.binding.nativeTemplate.setBackground(twitterActivity.getResources().getDrawable(R.drawable.rectangle_white));
+        // 0 is View.VISIBLE; the template is shown after the styles and the ad are set.
+        this.activity.binding.nativeTemplate.setVisibility(0);
+    }
+}
