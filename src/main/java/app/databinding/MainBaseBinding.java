@@ -20,7 +20,7 @@ public abstract class MainBaseBinding extends androidx.databinding.ViewDataBindi
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull
-    public final EditText etText;
+    public final EditText urlInput;
     @Nullable
     public final ImageView galleryIcon;
     @NonNull
@@ -34,7 +34,7 @@ public abstract class MainBaseBinding extends androidx.databinding.ViewDataBindi
     @NonNull
     public final TextView loginBtn1;
     @NonNull
-    public final TemplateView templateAd;
+    public final TemplateView nativeTemplate;
     @Nullable
     public final RelativeLayout rvGallery;
     @Nullable
@@ -48,8 +48,8 @@ public abstract class MainBaseBinding extends androidx.databinding.ViewDataBindi
 
     /**
      * Parameters are positional and many share a type, so swapping two of them compiles but binds
-     * the wrong view. LLOpenApp is exposed as rootLayout, includeSampleVideo as includedHowTo and
-     * myTemplate as templateAd; the other parameters are not stored.
+     * the wrong view. LLOpenApp is exposed as rootLayout, etText as urlInput, includeSampleVideo as
+     * includedHowTo and myTemplate as nativeTemplate; the other parameters are not stored.
      */
     public MainBaseBinding(@Nullable Object bindingComponent, @NonNull View root
             , int localFieldCount
@@ -82,7 +82,7 @@ public abstract class MainBaseBinding extends androidx.databinding.ViewDataBindi
     ) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = LLOpenApp;
-        this.etText = etText;
+        this.urlInput = etText;
         this.galleryIcon = galleryIcon;
         this.imAppIcon = imAppIcon;
         this.imBack = imBack;
@@ -91,7 +91,7 @@ public abstract class MainBaseBinding extends androidx.databinding.ViewDataBindi
         // include may call into it.
         this.includedHowTo = includeSampleVideo;
         this.loginBtn1 = loginBtn1;
-        this.templateAd = myTemplate;
+        this.nativeTemplate = myTemplate;
         this.rvGallery = rvGallery;
         this.rvRateApp = rvRateApp;
         this.rvShareApp = rvShareApp;

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import android.graphics.drawable.ColorDrawable;
 
 import androidx.core.content.ContextCompat;
@@ -28,8 +29,7 @@ public class AllGamesNativeAdListener implements UnifiedNativeAd.OnUnifiedNative
         }
         AllGamesActivity allGamesActivity = this.activity;
         allGamesActivity.nativeAd = nativeAd;
-        e.d.b.a.a.a templateStyle = new e.d.b.a.a.a();
-        templateStyle.a = new ColorDrawable(ContextCompat.getColor(allGamesActivity.activity, R.color.colorAccent));
+        NativeTemplateStyle templateStyle = new NativeTemplateStyle.Builder().withMainBackgroundColor(new ColorDrawable(ContextCompat.getColor(allGamesActivity.activity, R.color.colorAccent))).build();
         this.activity.binding.nativeTemplate.setStyles(templateStyle);
         this.activity.binding.nativeTemplate.setNativeAd(nativeAd);
         allGamesActivity.binding.nativeTemplate.setBackground(allGamesActivity.getResources().getDrawable(R.drawable.rectangle_white));

@@ -1,18 +1,20 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.twitter.videodownloader.activity.ChingariActivity;
 
 /**
  * Empty callback; the activity reference is discarded.
  */
-public class ChingariAdListener implements e.d.b.b.a.t.c_2 {
+public class ChingariAdListener implements OnInitializationCompleteListener {
 
     public ChingariAdListener(ChingariActivity activity) {
 
     }
 
     @Override
-    public void a(e.d.b.b.a.t.b status) {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

@@ -1,18 +1,20 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.twitter.videodownloader.activity.ChingariActivity;
 
 /**
  * Empty callback; the activity argument is not kept.
  */
-public class ChingariAdLoadListener implements e.d.b.b.a.t.c_2 {
+public class ChingariAdLoadListener implements OnInitializationCompleteListener {
 
     public ChingariAdLoadListener(ChingariActivity activity) {
 
     }
 
     @Override
-    public void a(e.d.b.b.a.t.b status) {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

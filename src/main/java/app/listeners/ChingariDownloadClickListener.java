@@ -36,7 +36,7 @@ public final class ChingariDownloadClickListener implements View.OnClickListener
         } else {
             AppLauncherUtils.prepareDownload(chingariActivity.activity);
             try {
-                AppLauncherUtils.initDownload();
+                AppLauncherUtils.prepareNetwork();
                 // Substring host match. A link with no scheme makes new URL throw, which only
                 // reaches printStackTrace.
                 if (new URL(chingariActivity.binding.urlInput.getText().toString()).getHost().contains("chingari")) {

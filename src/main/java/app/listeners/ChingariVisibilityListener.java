@@ -18,6 +18,6 @@ public class ChingariVisibilityListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        activity.binding.infoLayout.container.setVisibility(View.VISIBLE);
+        activity.binding.includedHowTo.container.setVisibility(View.VISIBLE);
     }
 }

@@ -1,17 +1,19 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.twitter.videodownloader.activity.FacebookActivity;
 
 /**
  * Takes the activity but stores nothing, so an error changes no state.
  */
-public class FacebookAdErrorListener implements e.d.b.b.a.t.c_2 {
+public class FacebookAdErrorListener implements OnInitializationCompleteListener {
     public FacebookAdErrorListener(final FacebookActivity activity) {
 
     }
 
     @Override
-    public void a(e.d.b.b.a.t.b adError) {
+    public void onInitializationComplete(InitializationStatus adError) {
 
     }
 }

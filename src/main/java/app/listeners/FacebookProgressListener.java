@@ -16,7 +16,7 @@ public class FacebookProgressListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        activity.binding.infoLayout.container.setVisibility(View.VISIBLE);
+        activity.binding.includedHowTo.container.setVisibility(View.VISIBLE);
 
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.twitter.videodownloader.R;
 import com.twitter.videodownloader.activity.FullViewActivity;
@@ -21,7 +21,7 @@ public class FullViewDeleteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        d.b.c.g_2.a buildDialog = new d.b.c.g_2.a(this.activity.context);
+        AlertDialog.Builder buildDialog = new AlertDialog.Builder(this.activity.context);
         String yes = this.activity.getResources().getString(R.string.yes);
         final DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
             @Override
@@ -35,9 +35,7 @@ public class FullViewDeleteClickListener implements View.OnClickListener {
                 }
             }
         };
-        AlertController.b publicDialog = buildDialog.a;
-        publicDialog.f = yes;
-        publicDialog.g = yesListener;
+        buildDialog.setPositiveButton(yes, yesListener);
         String no = this.activity.getResources().getString(R.string.no);
         final DialogInterface.OnClickListener noListener = new DialogInterface.OnClickListener() {
             @Override
@@ -46,10 +44,8 @@ public class FullViewDeleteClickListener implements View.OnClickListener {
                 dialogInterface.cancel();
             }
         };
-        AlertController.b publicDialog1 = buildDialog.a;
-        publicDialog1.h = no;
-        publicDialog1.i = noListener;
-        d.b.c.g_2 dialog = buildDialog.a();
+        buildDialog.setNegativeButton(no, noListener);
+        AlertDialog dialog = buildDialog.create();
         String do_u_want_to_dlt = this.activity.getResources().getString(R.string.do_u_want_to_dlt);
         dialog.setTitle(do_u_want_to_dlt);
         dialog.show();

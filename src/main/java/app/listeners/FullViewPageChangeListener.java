@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.twitter.videodownloader.activity.FullViewActivity;
 
-public class FullViewPageChangeListener implements ViewPager.i_2 {
+public class FullViewPageChangeListener implements ViewPager.OnPageChangeListener {
     public final FullViewActivity activity;
 
     public FullViewPageChangeListener(final FullViewActivity activity) {
@@ -12,12 +12,12 @@ public class FullViewPageChangeListener implements ViewPager.i_2 {
     }
 
     @Override
-    public void a(final int i, final float v, final int i1) {
+    public void onPageScrolled(final int i, final float v, final int i1) {
 
     }
 
     @Override
-    public void b(final int i) {
+    public void onPageScrollStateChanged(final int i) {
 
     }
 
@@ -26,7 +26,7 @@ public class FullViewPageChangeListener implements ViewPager.i_2 {
      * read it to pick the file from files.
      */
     @Override
-    public void c(final int i) {
+    public void onPageSelected(final int i) {
         FullViewActivity fullViewActivity = this.activity;
         fullViewActivity.position = i;
         StringBuilder builder = new StringBuilder("Current position==");

@@ -7,23 +7,23 @@ import com.twitter.videodownloader.activity.GalleryActivity;
 /**
  * All three callbacks are empty, so page changes leave the gallery state untouched.
  */
-public class GalleryPageChangeListener implements ViewPager.i_2 {
+public class GalleryPageChangeListener implements ViewPager.OnPageChangeListener {
     public GalleryPageChangeListener(final GalleryActivity activity) {
 
     }
 
     @Override
-    public void a(final int i, final float v, final int i1) {
+    public void onPageScrolled(final int i, final float v, final int i1) {
 
     }
 
     @Override
-    public void b(final int i) {
+    public void onPageScrollStateChanged(final int i) {
 
     }
 
     @Override
-    public void c(final int i) {
+    public void onPageSelected(final int i) {
 
     }
 }

@@ -29,7 +29,7 @@ public final class InstagramFetchClickListener implements View.OnClickListener {
             AppLauncherUtils.showMessage(this.activity.context, this.activity.getResources().getString(R.string.enter_url));
         } else if (Patterns.WEB_URL.matcher(this.activity.binding.urlInput.getText().toString()).matches()) {
             try {
-                AppLauncherUtils.prepare();
+                AppLauncherUtils.prepareNetwork();
                 String host = new URL(this.activity.binding.urlInput.getText().toString()).getHost();
                 Log.e("initViews: ", host);
                 if (host.equals("www.instagram.com")) {

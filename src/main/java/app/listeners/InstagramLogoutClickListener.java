@@ -32,7 +32,7 @@ public class InstagramLogoutClickListener implements View.OnClickListener {
             public void onClick(DialogInterface dialog, int which) {
                 // Clears the login flag and blanks Cookies, csrf, session_id and user_id, each
                 // written with its own apply.
-                PrefsHelper.getInstance(activity.activity).setBoolean("IsInstaLogin", Boolean.FALSE);
+                PrefsHelper.getInstance(activity.activity).putBoolean("IsInstaLogin", Boolean.FALSE);
                 PrefsHelper.getInstance(activity.activity).preferences.edit().putString("Cookies", "").apply();
                 PrefsHelper.getInstance(activity.activity).preferences.edit().putString("csrf", "").apply();
                 PrefsHelper.getInstance(activity.activity).preferences.edit().putString("session_id", "").apply();
@@ -43,11 +43,11 @@ public class InstagramLogoutClickListener implements View.OnClickListener {
                     activity.binding.loginSwitch.setChecked(true);
                 } else {
                     activity.binding.loginSwitch.setChecked(false);
-                    activity.binding.loggedInLayout.setVisibility(View.GONE);
-                    activity.binding.loggedInContent.setVisibility(View.GONE);
+                    activity.binding.storiesContainer.setVisibility(View.GONE);
+                    activity.binding.userContainer.setVisibility(View.GONE);
                     InstagramActivity instagramActivity = activity;
-                    instagramActivity.binding.headerText.setText(instagramActivity.activity.getResources().getText(R.string.view_stories));
-                    activity.binding.loginHint.setVisibility(View.VISIBLE);
+                    instagramActivity.binding.storiesLabel.setText(instagramActivity.activity.getResources().getText(R.string.view_stories));
+                    activity.binding.loginButton.setVisibility(View.VISIBLE);
                 }
                 // Both buttons close the dialog with cancel.
                 dialog.cancel();

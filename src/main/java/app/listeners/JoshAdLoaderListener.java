@@ -1,18 +1,20 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.twitter.videodownloader.activity.JoshActivity;
 
 /**
  * The callback does nothing, and the activity argument is not kept.
  */
-public class JoshAdLoaderListener implements e.d.b.b.a.t.c_2 {
+public class JoshAdLoaderListener implements OnInitializationCompleteListener {
 
     public JoshAdLoaderListener(JoshActivity activity) {
 
     }
 
     @Override
-    public void a(e.d.b.b.a.t.b status) {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

@@ -29,7 +29,7 @@ public final class JoshFetchClickListener implements View.OnClickListener {
         } else if (Patterns.WEB_URL.matcher(this.activity.binding.urlInput.getText().toString()).matches()) {
             AppLauncherUtils.showLoading(this.activity.context);
             try {
-                AppLauncherUtils.prepare();
+                AppLauncherUtils.prepareNetwork();
                 // This is a case-sensitive substring test, so any host containing this word
                 // passes, including subdomains.
                 if (new URL(this.activity.binding.urlInput.getText().toString()).getHost().contains("myjosh")) {

@@ -1,5 +1,8 @@
 package app.listeners;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import androidx.core.content.ContextCompat;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -9,7 +12,7 @@ import com.twitter.videodownloader.activity.JoshActivity;
 /**
  * Shows a freshly loaded native ad in the Josh screen's ad view.
  */
-public class JoshNativeAdListener implements e.d.b.b.a.r.j_2.a{
+public class JoshNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener{
 
     public final JoshActivity activity;
 
@@ -19,21 +22,20 @@ public class JoshNativeAdListener implements e.d.b.b.a.r.j_2.a{
     }
 
     @Override
-    public void a(e.d.b.b.a.r.j_2 loadedAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd loadedAd) {
 
-        // The previously held ad gets a() before the field is overwritten. The first load has
+        // The previously held ad gets destroy() before the field is overwritten. The first load has
         // nothing to pass it to.
         if (activity.nativeAd != null) {
 
-            activity.nativeAd.a();
+            activity.nativeAd.destroy();
         }
         activity.nativeAd = loadedAd;
-        e.d.b.a.a.a style = new e.d.b.a.a.a();
-        style.a = new ColorDrawable(d.h.c.a.b(activity.context, R.color.colorAccent));
-        activity.binding.nativeAdView.setStyles(style);
-        activity.binding.nativeAdView.setNativeAd(loadedAd);
-        activity.binding.nativeAdView.setBackground(activity.getResources().getDrawable(R.drawable.rectangle_white));
+        NativeTemplateStyle style = new NativeTemplateStyle.Builder().withMainBackgroundColor(new ColorDrawable(ContextCompat.getColor(activity.context, R.color.colorAccent))).build();
+        activity.binding.nativeTemplate.setStyles(style);
+        activity.binding.nativeTemplate.setNativeAd(loadedAd);
+        activity.binding.nativeTemplate.setBackground(activity.getResources().getDrawable(R.drawable.rectangle_white));
         // Visibility is set last, after the style, ad and background are applied.
-        activity.binding.nativeAdView.setVisibility(View.VISIBLE);
+        activity.binding.nativeTemplate.setVisibility(View.VISIBLE);
     }
 }

@@ -16,6 +16,6 @@ public class JoshShowViewListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        this.activity.binding.includedLayout.container.setVisibility(View.VISIBLE);
+        this.activity.binding.includedHowTo.container.setVisibility(View.VISIBLE);
     }
 }

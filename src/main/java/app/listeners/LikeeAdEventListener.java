@@ -1,18 +1,20 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.twitter.videodownloader.activity.LikeeActivity;
 
 /**
  * Empty callback; the activity passed in is not stored.
  */
-public class LikeeAdEventListener implements e.d.b.b.a.t.c_2 {
+public class LikeeAdEventListener implements OnInitializationCompleteListener {
 
     public LikeeAdEventListener(LikeeActivity activity) {
 
     }
 
     @Override
-    public void a(e.d.b.b.a.t.b status) {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

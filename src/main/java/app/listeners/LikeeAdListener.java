@@ -1,17 +1,19 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.twitter.videodownloader.activity.LikeeActivity;
 
 /**
  * The callback does nothing, and the activity is ignored.
  */
-public class LikeeAdListener implements e.d.b.b.a.t.c_2 {
+public class LikeeAdListener implements OnInitializationCompleteListener {
 
     public LikeeAdListener(LikeeActivity activity) {
     }
 
     @Override
-    public void a(e.d.b.b.a.t.b status) {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

@@ -17,6 +17,6 @@ public class LikeeProgressListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.binding.infoLayout.container.setVisibility(View.VISIBLE);
+        activity.binding.includedHowTo.container.setVisibility(View.VISIBLE);
     }
 }

@@ -1,18 +1,20 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.twitter.videodownloader.activity.MXTakaTakActivity;
 
 /**
  * Takes the activity but stores nothing, so an error changes no state.
  */
-public class MXTakaTakAdErrorListener implements e.d.b.b.a.t.c_2 {
+public class MXTakaTakAdErrorListener implements OnInitializationCompleteListener {
 
     public MXTakaTakAdErrorListener (final MXTakaTakActivity activity) {
 
     }
 
     @Override
-    public void a(e.d.b.b.a.t.b adError) {
+    public void onInitializationComplete(InitializationStatus adError) {
 
     }
 }

@@ -1,5 +1,8 @@
 package app.listeners;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import androidx.core.content.ContextCompat;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -10,29 +13,28 @@ import com.twitter.videodownloader.activity.MXTakaTakActivity;
  * Shows each loaded native ad in this screen's template view, replacing any earlier ad. Only the
  * activity field holds the previous ad.
  */
-public class MXTakaTakAdLoadListener implements e.d.b.b.a.r.j_2.a {
+public class MXTakaTakAdLoadListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final MXTakaTakActivity activity;
     public MXTakaTakAdLoadListener(final MXTakaTakActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(final e.d.b.b.a.r.j_2 s) {
+    public void onUnifiedNativeAdLoaded(final UnifiedNativeAd s) {
         // release the previously shown native ad before replacing it
         if (this.activity.nativeAd != null) {
-            this.activity.nativeAd.a();
+            this.activity.nativeAd.destroy();
         }
         // Overwrite only after the check above, or the old ad can no longer be reached.
         activity.nativeAd = s;
 
-        e.d.b.a.a.a templateStyle = new e.d.b.a.a.a();
-        templateStyle.a = new ColorDrawable(d.h.c.a.b(this.activity.context, R.color.colorAccent));
+        NativeTemplateStyle templateStyle = new NativeTemplateStyle.Builder().withMainBackgroundColor(new ColorDrawable(ContextCompat.getColor(this.activity.context, R.color.colorAccent))).build();
 
-        this.activity.binding.templateView.setStyles(templateStyle);
-        this.activity.binding.templateView.setNativeAd(s);
-        this.activity.binding.templateView.setBackground(this.activity.getResources().getDrawable(R.drawable.rectangle_white));
+        this.activity.binding.nativeTemplate.setStyles(templateStyle);
+        this.activity.binding.nativeTemplate.setNativeAd(s);
+        this.activity.binding.nativeTemplate.setBackground(this.activity.getResources().getDrawable(R.drawable.rectangle_white));
         // Visibility is set last, so the view appears only once its ad, style and background are
         // in place.
-        this.activity.binding.templateView.setVisibility(View.VISIBLE);
+        this.activity.binding.nativeTemplate.setVisibility(View.VISIBLE);
     }
 }

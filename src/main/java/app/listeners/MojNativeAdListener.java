@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import android.graphics.drawable.ColorDrawable;
 
 import androidx.core.content.ContextCompat;
@@ -28,8 +29,7 @@ public class MojNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoa
         }
         MojActivity mojActivity = this.activity;
         mojActivity.nativeAd = nativeAd;
-        e.d.b.a.a.a templateStyle = new e.d.b.a.a.a();
-        templateStyle.a = new ColorDrawable(ContextCompat.getColor(mojActivity.activity, R.color.colorAccent));
+        NativeTemplateStyle templateStyle = new NativeTemplateStyle.Builder().withMainBackgroundColor(new ColorDrawable(ContextCompat.getColor(mojActivity.activity, R.color.colorAccent))).build();
         this.activity.binding.nativeTemplate.setStyles(templateStyle);
         this.activity.binding.nativeTemplate.setNativeAd(nativeAd);
         mojActivity.binding.nativeTemplate.setBackground(mojActivity.getResources().getDrawable(R.drawable.rectangle_white));

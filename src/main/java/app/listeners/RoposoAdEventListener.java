@@ -1,18 +1,20 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.twitter.videodownloader.activity.RoposoActivity;
 
 /**
  * The callback body is empty, and the activity passed in is not stored.
  */
-public class RoposoAdEventListener implements e.d.b.b.a.t.c_2 {
+public class RoposoAdEventListener implements OnInitializationCompleteListener {
 
     public RoposoAdEventListener(RoposoActivity activity) {
 
     }
 
     @Override
-    public void a(e.d.b.b.a.t.b status) {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

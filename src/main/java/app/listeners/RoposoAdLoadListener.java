@@ -1,18 +1,20 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.twitter.videodownloader.activity.RoposoActivity;
 
 /**
  * Empty callback; the activity argument is ignored.
  */
-public class RoposoAdLoadListener implements e.d.b.b.a.t.c_2 {
+public class RoposoAdLoadListener implements OnInitializationCompleteListener {
 
     public RoposoAdLoadListener(RoposoActivity activity) {
 
     }
 
     @Override
-    public void a(e.d.b.b.a.t.b status) {
+    public void onInitializationComplete(InitializationStatus status) {
 
 
     }

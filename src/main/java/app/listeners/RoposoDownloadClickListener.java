@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.google.android.gms.ads.InterstitialAd;
 import android.util.Patterns;
 import android.view.View;
 
@@ -51,11 +52,11 @@ public final class RoposoDownloadClickListener implements View.OnClickListener {
                     task.execute(new String[]{activity.binding.urlInput.getText()
                             .toString()});
 
-                    // The interstitial is shown only when it exists and a() returns true;
+                    // The interstitial is shown only when it exists and isLoaded() returns true;
                     // otherwise this step is skipped silently.
-                    e.d.b.b.a.i_2 interstitial = activity.interstitialAd;
-                    if (interstitial != null && interstitial.a()) {
-                        activity.interstitialAd.e();
+                    InterstitialAd interstitial = activity.interstitialAd;
+                    if (interstitial != null && interstitial.isLoaded()) {
+                        activity.interstitialAd.show();
                     }
                 } else {
                     // A non-roposo host shows the enter-url message, not the invalid-url one.

@@ -18,7 +18,7 @@ public class RoposoLoaderClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        activity.binding.infoLayout.container.setVisibility(View.VISIBLE);
+        activity.binding.includedHowTo.container.setVisibility(View.VISIBLE);
 
     }
 

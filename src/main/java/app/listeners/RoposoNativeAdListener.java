@@ -1,5 +1,8 @@
 package app.listeners;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import androidx.core.content.ContextCompat;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -9,7 +12,7 @@ import com.twitter.videodownloader.activity.RoposoActivity;
 /**
  * Binds a newly loaded native ad into the Roposo screen's ad view.
  */
-public class RoposoNativeAdListener implements e.d.b.b.a.r.j_2.a {
+public class RoposoNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final RoposoActivity activity;
 
@@ -18,24 +21,23 @@ public class RoposoNativeAdListener implements e.d.b.b.a.r.j_2.a {
     }
 
     @Override
-    public void a(final e.d.b.b.a.r.j_2 loadedAd) {
+    public void onUnifiedNativeAdLoaded(final UnifiedNativeAd loadedAd) {
 
-        // a() is called on the prior ad before the field takes the new one. The first load skips
+        // destroy() is called on the prior ad before the field takes the new one. The first load skips
         // this step.
         if (activity.nativeAd != null) {
 
-            activity.nativeAd.a();
+            activity.nativeAd.destroy();
         }
         activity.nativeAd = loadedAd;
 
-        e.d.b.a.a.a style = new e.d.b.a.a.a();
-        style.a = new ColorDrawable(d.h.c.a.b(activity.context, R.color.colorAccent));
-        activity.binding.nativeAdView.setStyles(style);
-        activity.binding.nativeAdView.setNativeAd(loadedAd);
-        activity.binding.nativeAdView.setBackground(activity.getResources()
+        NativeTemplateStyle style = new NativeTemplateStyle.Builder().withMainBackgroundColor(new ColorDrawable(ContextCompat.getColor(activity.context, R.color.colorAccent))).build();
+        activity.binding.nativeTemplate.setStyles(style);
+        activity.binding.nativeTemplate.setNativeAd(loadedAd);
+        activity.binding.nativeTemplate.setBackground(activity.getResources()
                 .getDrawable(R.drawable.rectangle_white));
         // The view is made visible only after the styles, ad and background are set.
-        activity.binding.nativeAdView.setVisibility(View.VISIBLE);
+        activity.binding.nativeTemplate.setVisibility(View.VISIBLE);
     }
 
 }

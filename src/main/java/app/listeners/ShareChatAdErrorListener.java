@@ -1,18 +1,20 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.twitter.videodownloader.activity.ShareChatActivity;
 
 /**
  * Takes the activity but stores nothing, so an error changes no state.
  */
-public class ShareChatAdErrorListener implements e.d.b.b.a.t.c_2 {
+public class ShareChatAdErrorListener implements OnInitializationCompleteListener {
 
     public ShareChatAdErrorListener(final ShareChatActivity activity) {
 
     }
 
     @Override
-    public void a(e.d.b.b.a.t.b adError) {
+    public void onInitializationComplete(InitializationStatus adError) {
 
     }
 }

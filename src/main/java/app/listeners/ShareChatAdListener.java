@@ -1,18 +1,20 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.twitter.videodownloader.activity.ShareChatActivity;
 
 /**
  * The callback body is empty, and the activity is ignored.
  */
-public class ShareChatAdListener implements e.d.b.b.a.t.c_2 {
+public class ShareChatAdListener implements OnInitializationCompleteListener {
 
     public ShareChatAdListener(ShareChatActivity activity) {
 
     }
 
     @Override
-    public void a(e.d.b.b.a.t.b status) {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

@@ -30,7 +30,7 @@ public final class ShareChatFetchClickListener implements View.OnClickListener {
         } else if (Patterns.WEB_URL.matcher(this.activity.binding.urlInput.getText().toString()).matches()) {
             AppLauncherUtils.showLoading(this.activity.context);
             try {
-                AppLauncherUtils.prepare();
+                AppLauncherUtils.prepareNetwork();
                 // This is a case-sensitive substring test, so any host containing this word
                 // passes, subdomains included.
                 if (new URL(this.activity.binding.urlInput.getText().toString()).getHost().contains("sharechat")) {
@@ -38,8 +38,8 @@ public final class ShareChatFetchClickListener implements View.OnClickListener {
                     this.activity.new DownloadTask().execute(new String[]{this.activity.binding.urlInput.getText().toString()});
                     // The null check comes first because the field may still be unset when the
                     // user taps.
-                    if (this.activity.interstitialAd != null && this.activity.interstitialAd.a()) {
-                        this.activity.interstitialAd.e();
+                    if (this.activity.interstitialAd != null && this.activity.interstitialAd.isLoaded()) {
+                        this.activity.interstitialAd.show();
                     }
                 } else {
                     AppLauncherUtils.showMessage(this.activity.context, this.activity.getResources().getString(R.string.enter_url));

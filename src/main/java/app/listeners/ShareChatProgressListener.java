@@ -17,7 +17,7 @@ public class ShareChatProgressListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        activity.binding.infoLayout.container.setVisibility(View.VISIBLE);
+        activity.binding.includedHowTo.container.setVisibility(View.VISIBLE);
 
     }
 }

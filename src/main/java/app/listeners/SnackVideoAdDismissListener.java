@@ -1,18 +1,20 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.twitter.videodownloader.activity.SnackVideoActivity;
 
 /**
  * Takes the activity but stores nothing, so a call here changes no state.
  */
-public class SnackVideoAdDismissListener implements e.d.b.b.a.t.c_2 {
+public class SnackVideoAdDismissListener implements OnInitializationCompleteListener {
 
     public SnackVideoAdDismissListener(final SnackVideoActivity activity) {
 
     }
 
     @Override
-    public void a(e.d.b.b.a.t.b adError) {
+    public void onInitializationComplete(InitializationStatus adError) {
 
     }
 }

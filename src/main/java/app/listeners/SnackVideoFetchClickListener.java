@@ -29,7 +29,7 @@ public final class SnackVideoFetchClickListener implements View.OnClickListener 
             AppLauncherUtils.showMessage(this.activity.context, this.activity.getResources().getString(R.string.enter_url));
         } else if (Patterns.WEB_URL.matcher(this.activity.binding.urlInput.getText().toString()).matches()) {
             try {
-                AppLauncherUtils.prepare();
+                AppLauncherUtils.prepareNetwork();
                 String host = new URL(this.activity.binding.urlInput.getText().toString()).getHost();
                 // The first substring is tested first, so a host containing both goes down the
                 // download path.
@@ -45,8 +45,8 @@ public final class SnackVideoFetchClickListener implements View.OnClickListener 
 
                 // Runs after every host branch, including the rejection message, whenever the
                 // field is set.
-                if (this.activity.interstitialAd != null && this.activity.interstitialAd.a()) {
-                    this.activity.interstitialAd.e();
+                if (this.activity.interstitialAd != null && this.activity.interstitialAd.isLoaded()) {
+                    this.activity.interstitialAd.show();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -17,6 +17,6 @@ public final class SnackVideoShowViewClickListener implements View.OnClickListen
     public final void onClick(View view) {
 
         // This only shows the content view; nothing in this listener hides it again.
-        this.activity.binding.includedLayout.contentView.setVisibility(View.VISIBLE);
+        this.activity.binding.includedHowTo.container.setVisibility(View.VISIBLE);
     }
 }

@@ -1,18 +1,20 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.twitter.videodownloader.activity.TikTokActivity;
 
 /**
  * Takes the activity but stores nothing, so an error changes no state.
  */
-public class TikTokAdErrorListener implements e.d.b.b.a.t.c_2 {
+public class TikTokAdErrorListener implements OnInitializationCompleteListener {
 
     public TikTokAdErrorListener(final TikTokActivity activity) {
 
     }
 
     @Override
-    public void a(e.d.b.b.a.t.b adError) {
+    public void onInitializationComplete(InitializationStatus adError) {
 
     }
 }

@@ -14,6 +14,6 @@ public class TikTokShowViewClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // This only shows the content view; nothing in this listener hides it.
-        this.activity.binding.includedLayout.contentView.setVisibility(View.VISIBLE);
+        this.activity.binding.includedHowTo.container.setVisibility(View.VISIBLE);
     }
 }

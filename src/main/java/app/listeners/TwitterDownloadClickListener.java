@@ -37,7 +37,7 @@ public final class TwitterDownloadClickListener implements View.OnClickListener 
         } else {
             AppLauncherUtils.prepareDownload(twitterActivity.activity);
             try {
-                AppLauncherUtils.initDownload();
+                AppLauncherUtils.prepareNetwork();
                 // The host match is by substring, so "mobile.twitter.com" passes. Any exception
                 // lands in the catch with no message shown.
                 if (new URL(twitterActivity.binding.urlInput.getText().toString()).getHost().contains("twitter.com")) {

@@ -1,0 +1,5 @@
+package app.models;
+
+/** (The accounts issue writes it.) */
+public class StoryItem {
+}

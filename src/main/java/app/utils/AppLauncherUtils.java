@@ -1,0 +1,120 @@
+package app.utils;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Environment;
+import android.os.StrictMode;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import com.twitter.videodownloader.R;
+import com.twitter.videodownloader.activity.GalleryActivity;
+
+import java.io.File;
+
+/**
+ * Helpers the screens share: opening other apps and the download folder, messages, the loading
+ * dialog and the download folder itself.
+ */
+public class AppLauncherUtils {
+
+    private static ProgressDialog loadingDialog;
+
+    private final Context context;
+
+    public AppLauncherUtils(Context context) {
+        this.context = context;
+    }
+
+    public boolean isNetworkAvailable() {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Starts the installed app of that package, or says that it is not available. */
+    public static void openApp(Context context, String packageName) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent != null) {
+            context.startActivity(intent);
+        } else {
+            showToast(context, context.getResources().getString(R.string.app_not_available));
+        }
+    }
+
+    /** Opens the gallery of the download folder. */
+    public static void openFolder(Activity activity) {
+        activity.startActivity(new Intent(activity, GalleryActivity.class));
+    }
+
+    /** The folder downloads are saved into and the gallery shows. */
+    public static File downloadFolder(Context context) {
+        File folder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        folder.mkdirs();
+        return folder;
+    }
+
+    public static void showMessage(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+    }
+
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows the loading dialog while a page is fetched; one at a time. */
+    public static void showLoading(Context context) {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            return;
+        }
+        loadingDialog = new ProgressDialog(context);
+        loadingDialog.setMessage(context.getResources().getString(R.string.loading));
+        loadingDialog.setCancelable(false);
+        loadingDialog.show();
+    }
+
+    public static void hideLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        loadingDialog = null;
+    }
+
+    public static void hideKeyboard(Context context) {
+        if (!(context instanceof Activity)) {
+            return;
+        }
+        View focus = ((Activity) context).getCurrentFocus();
+        if (focus != null) {
+            InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+            manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    /** Lets the link checks reach the network from the thread they run on. */
+    public static void prepareNetwork() {
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
+    }
+
+    /** Makes sure the download folder is there before a download starts. */
+    public static void prepareDownload(Activity activity) {
+        downloadFolder(activity);
+    }
+
+    public static void saveMedia(Context context, String path, boolean isVideo) {
+        throw new UnsupportedOperationException("saveMedia: the files issue");
+    }
+
+    public static void shareVideo(Context context, String path) {
+        throw new UnsupportedOperationException("shareVideo: the files issue");
+    }
+
+    public static void shareImage(Context context, String path) {
+        throw new UnsupportedOperationException("shareImage: the files issue");
+    }
+}
