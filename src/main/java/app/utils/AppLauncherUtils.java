@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaScannerConnection;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
@@ -12,10 +13,17 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.twitter.videodownloader.R;
 import com.twitter.videodownloader.activity.GalleryActivity;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * Helpers the screens share: opening other apps and the download folder, messages, the loading
@@ -106,15 +114,36 @@ public class AppLauncherUtils {
         downloadFolder(activity);
     }
 
+    /** Copies a saved file into the shared Movies (video) or Pictures folder and has it scanned. */
     public static void saveMedia(Context context, String path, boolean isVideo) {
-        throw new UnsupportedOperationException("saveMedia: the files issue");
+        File source = new File(path);
+        File folder = Environment.getExternalStoragePublicDirectory(isVideo ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES);
+        folder.mkdirs();
+        File target = new File(folder, source.getName());
+        try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            showToast(context, e.getMessage());
+            return;
+        }
+        MediaScannerConnection.scanFile(context, new String[]{target.getPath()}, null, null);
+        showToast(context, context.getResources().getString(R.string.saved));
     }
 
+    /** Sends a saved video to the app the user picks, through this app's file provider. */
     public static void shareVideo(Context context, String path) {
-        throw new UnsupportedOperationException("shareVideo: the files issue");
+        Intent send = new Intent(Intent.ACTION_SEND).setType("video/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".files", new File(path)));
+        context.startActivity(Intent.createChooser(send, null));
     }
 
+    /** Sends a saved image to the app the user picks, through this app's file provider. */
     public static void shareImage(Context context, String path) {
-        throw new UnsupportedOperationException("shareImage: the files issue");
+        Intent send = new Intent(Intent.ACTION_SEND).setType("image/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".files", new File(path)));
+        context.startActivity(Intent.createChooser(send, null));
     }
 }
