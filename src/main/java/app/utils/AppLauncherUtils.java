@@ -133,16 +133,17 @@ public class AppLauncherUtils {
         showToast(context, context.getResources().getString(R.string.saved));
     }
 
-    /** Sends a saved video to the app the user picks, through this app's file provider. */
     public static void shareVideo(Context context, String path) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("video/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".files", new File(path)));
-        context.startActivity(Intent.createChooser(send, null));
+        share(context, path, "video/*");
     }
 
-    /** Sends a saved image to the app the user picks, through this app's file provider. */
     public static void shareImage(Context context, String path) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("image/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        share(context, path, "image/*");
+    }
+
+    /** Sends a saved file to the app the user picks, through this app's file provider. */
+    private static void share(Context context, String path, String type) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType(type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".files", new File(path)));
         context.startActivity(Intent.createChooser(send, null));
     }
