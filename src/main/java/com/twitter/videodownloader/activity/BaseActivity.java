@@ -21,6 +21,12 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.twitter.videodownloader.R;
 
+import app.network.MediaDownloader;
+import app.utils.AppLauncherUtils;
+
+import java.io.File;
+import java.io.IOException;
+
 /**
  * Shared code of the screens: the fields their listeners read, the wiring of their controls, the
  * link field with its clipboard paste, the ads and the download of a link.
@@ -95,8 +101,40 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
     /** Fetches the page of the link it is given, finds the media in it and saves it. */
     public class DownloadTask extends AsyncTask<String, Integer, String> {
         @Override
+        protected void onPreExecute() {
+            AppLauncherUtils.showLoading(context);
+        }
+
+        /** Returns the message to show at the end: saved, no media found, or the fetch failed. */
+        @Override
         protected String doInBackground(String... links) {
-            throw new UnsupportedOperationException("DownloadTask: the downloads issue");
+            try {
+                String media = MediaDownloader.findMedia(MediaDownloader.fetchPage(links[0], null));
+                if (media == null) {
+                    return getString(R.string.no_media_found);
+                }
+                save(media);
+                return getString(R.string.media_saved);
+            } catch (IOException e) {
+                e.printStackTrace();
+                return getString(R.string.download_failed);
+            }
+        }
+
+        /** Saves the media found into the download folder. */
+        protected File save(String media) throws IOException {
+            return MediaDownloader.saveMedia(context, media, null, percent -> publishProgress(percent));
+        }
+
+        @Override
+        protected void onPostExecute(String message) {
+            AppLauncherUtils.hideLoading();
+            AppLauncherUtils.showMessage(context, message);
+        }
+
+        @Override
+        protected void onCancelled() {
+            AppLauncherUtils.hideLoading();
         }
     }
 }

@@ -41,8 +41,9 @@ public class InstagramActivity extends BaseActivity<InstagramLoginBinding> {
         showInterstitialAd();
     }
 
+    /** Fetches the post's page and saves its media. */
     public void processUrl(String link) {
-        throw new UnsupportedOperationException("processUrl: the downloads issue");
+        new DownloadTask().execute(link);
     }
 
     /** Asks the site for the users with stories, sending the stored cookies. */

@@ -12,6 +12,8 @@ import app.listeners.MojLaunchAppClickListener;
 import app.listeners.MojNativeAdListener;
 import app.listeners.MojOpenClickListener;
 import app.listeners.MojShowViewListener;
+import app.network.DownloadCallback;
+import app.network.MediaDownloader;
 
 /**
  * Moj links: the video of a moj link is fetched by the download callback and saved.
@@ -29,8 +31,10 @@ public class MojActivity extends AppHomeActivity {
         wireDownload(new MojDownloadClickListener(this));
         initAds(new MojAdListener(this), new MojInterstitialListener(this));
         loadNativeAd(new MojNativeAdListener(this));
+        downloadCallback = new DownloadCallback(this);
+        resultObserver = media -> MediaDownloader.saveMedia(context, media, null, null);
     }
 
-    public app.network.DownloadCallback downloadCallback;
-    public Object resultObserver;
+    public DownloadCallback downloadCallback;
+    public DownloadCallback.ResultObserver resultObserver;
 }

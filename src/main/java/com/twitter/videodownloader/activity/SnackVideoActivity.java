@@ -33,7 +33,8 @@ public class SnackVideoActivity extends AppHomeActivity {
         pasteFromClipboard();
     }
 
+    /** Saves the video of an sck.io short link: its fetch follows the link to the video page. */
     public void processUrl(String link) {
-        throw new UnsupportedOperationException("processUrl: the downloads issue");
+        new DownloadTask().execute(link);
     }
 }

@@ -13,11 +13,16 @@ import app.listeners.TwitterNativeAdListener;
 import app.listeners.TwitterOpenFolderListener;
 import app.listeners.TwitterUpdateClickListener;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
  * Twitter links: the video of a tweet is saved; the gallery, how-to and update are reached from
  * here too.
  */
 public class TwitterActivity extends BaseActivity<SettingsBinding> {
+
+    private static final Pattern STATUS = Pattern.compile("/status(?:es)?/(\\d+)");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,10 +40,12 @@ public class TwitterActivity extends BaseActivity<SettingsBinding> {
 
     /** The status id in a tweet's link, or null when it has none. */
     public Long getTweetId(String link) {
-        throw new UnsupportedOperationException("getTweetId: the downloads issue");
+        Matcher matcher = STATUS.matcher(link);
+        return matcher.find() ? Long.valueOf(matcher.group(1)) : null;
     }
 
+    /** Fetches that tweet's page and saves its video. */
     public void downloadTweet(String tweetId) {
-        throw new UnsupportedOperationException("downloadTweet: the downloads issue");
+        new DownloadTask().execute("https://twitter.com/i/status/" + tweetId);
     }
 }
