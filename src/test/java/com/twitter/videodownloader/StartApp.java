@@ -19,9 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import sites.SiteServer;
+
 /**
- * Starts the app: runs the launcher activity under Robolectric and writes its screen to
- * target/screen.png. The README's start command runs it; the test command leaves it out.
+ * Starts the app: starts the sites' stand-in server, runs the launcher activity under Robolectric
+ * and writes its screen to target/screen.png. The README's start command runs it; the test
+ * command leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +32,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        SiteServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View screen = activity.getWindow().getDecorView();
