@@ -82,7 +82,6 @@ public class AppLauncherUtils {
         }
         loadingDialog = new ProgressDialog(context);
         loadingDialog.setMessage(context.getResources().getString(R.string.loading));
-        loadingDialog.setCancelable(false);
         loadingDialog.show();
     }
 

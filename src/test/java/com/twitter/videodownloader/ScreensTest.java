@@ -130,6 +130,27 @@ public class ScreensTest {
     }
 
     @Test
+    public void downloadChecksTheLinkFirst() {
+        Class<?>[] screens = {TwitterActivity.class, FacebookActivity.class, InstagramActivity.class,
+                ChingariActivity.class, JoshActivity.class, MojActivity.class, LikeeActivity.class,
+                RoposoActivity.class, ShareChatActivity.class, SnackVideoActivity.class, MitronActivity.class};
+        String url = "Please enter a link";
+        String validUrl = "Please enter a valid link";
+        String[] wrongSite = {url, validUrl, validUrl, url, url, "Enter Valid Url", validUrl, url, url, validUrl, validUrl};
+        for (int s = 0; s < screens.length; s++) {
+            Activity activity = start(screens[s]);
+            EditText link = activity.findViewById(R.id.et_text);
+            String[] typed = {"", "not a link", "https://example.com/video/1"};
+            String[] said = {url, validUrl, wrongSite[s]};
+            for (int t = 0; t < typed.length; t++) {
+                link.setText(typed[t]);
+                click(activity, R.id.login_btn1);
+                assertEquals(screens[s].getSimpleName() + " " + typed[t], said[t], ShadowToast.getTextOfLatestToast());
+            }
+        }
+    }
+
+    @Test
     public void openAppStartsTheInstalledApp() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("io.chingari.app");
         PackageInfo info = new PackageInfo();
