@@ -50,7 +50,7 @@ import sites.SiteServer;
 public class DownloadsTest {
 
     /** The download tasks' background work, run by the test when it waits for the end. */
-    private final Queue<Runnable> background = new ArrayDeque<>();
+    static final Queue<Runnable> background = new ArrayDeque<>();
 
     @BeforeClass
     public static void startSites() throws Exception {
@@ -75,7 +75,7 @@ public class DownloadsTest {
     }
 
     /** Runs the main looper and the background work until both are done. */
-    private void waitForEnd() {
+    static void waitForEnd() {
         shadowOf(Looper.getMainLooper()).idle();
         while (!background.isEmpty()) {
             background.remove().run();

@@ -98,6 +98,11 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
                 Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
     }
 
+    /** The cookies the screen's downloads send: none, unless the screen is signed in to its site. */
+    protected String cookies() {
+        return null;
+    }
+
     /** Fetches the page of the link it is given, finds the media in it and saves it. */
     public class DownloadTask extends AsyncTask<String, Integer, String> {
         @Override
@@ -109,7 +114,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         @Override
         protected String doInBackground(String... links) {
             try {
-                String media = MediaDownloader.findMedia(MediaDownloader.fetchPage(links[0], null));
+                String media = media(links[0]);
                 if (media == null) {
                     return getString(R.string.no_media_found);
                 }
@@ -121,9 +126,14 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
             }
         }
 
+        /** The media address of a link: the one its page names, or null. */
+        protected String media(String link) throws IOException {
+            return MediaDownloader.findMedia(MediaDownloader.fetchPage(link, cookies()));
+        }
+
         /** Saves the media found into the download folder. */
         protected File save(String media) throws IOException {
-            return MediaDownloader.saveMedia(context, media, null, percent -> publishProgress(percent));
+            return MediaDownloader.saveMedia(context, media, cookies(), percent -> publishProgress(percent));
         }
 
         @Override

@@ -18,10 +18,14 @@ import app.listeners.FacebookSearchClickListener;
  * Facebook links: the video of a facebook or fb.watch link is saved; signed in, the stories of
  * the account's friends are listed too.
  */
-public class FacebookActivity extends BaseActivity<InstagramLoginAltBinding> {
+public class FacebookActivity extends AccountActivity<InstagramLoginAltBinding> {
 
     public final String allowedHost = "facebook.com";
     public final String alternateHost = "fb.watch";
+
+    public FacebookActivity() {
+        super("isFbLogin", "fbCookies", "https://m.facebook.com/api/stories/");
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,5 +42,6 @@ public class FacebookActivity extends BaseActivity<InstagramLoginAltBinding> {
         wire(binding.loginButton, new FacebookDownloadClickListener(this));
         wire(binding.loginSwitch, new FacebookPerformClickListener(this));
         initAds(new FacebookAdErrorListener(this));
+        showLogin();
     }
 }
