@@ -18,6 +18,8 @@ public abstract class InstagramLoginBaseBinding extends androidx.databinding.Vie
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView userContainer;
     @NonNull
+    public final android.widget.RelativeLayout loginRow;
+    @NonNull
     public final android.widget.Switch loginSwitch;
     @NonNull
     public final android.widget.ImageView imAppIcon;
@@ -71,6 +73,7 @@ public abstract class InstagramLoginBaseBinding extends androidx.databinding.Vie
         this.rootLayout = LLOpenInstagram;
         this.storiesContainer = RVStories;
         this.userContainer = RVUserList;
+        this.loginRow = RLLoginInstagram;
         this.loginSwitch = SwitchLogin;
         this.imAppIcon = TVTitle;
         this.urlInput = etText;

@@ -75,9 +75,9 @@ public class AppLauncherUtils {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
-    /** Shows the loading dialog while a page is fetched; one at a time. */
+    /** Shows the loading dialog while a page is fetched; one at a time on a screen. */
     public static void showLoading(Context context) {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
+        if (loadingDialog != null && loadingDialog.isShowing() && loadingDialog.getOwnerActivity() == context) {
             return;
         }
         loadingDialog = new ProgressDialog(context);

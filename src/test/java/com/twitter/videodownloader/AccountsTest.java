@@ -127,13 +127,13 @@ public class AccountsTest {
             assertSignedIn(screen, true);
             SharedPreferences prefs = PrefsHelper.getInstance(screen).preferences;
             for (int button : new int[]{DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
-                screen.findViewById(R.id.SwitchLogin).performClick();
+                screen.findViewById(R.id.RLLoginInstagram).performClick();
                 ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
                 DownloadsTest.waitForEnd();
                 assertEquals(button == DialogInterface.BUTTON_NEGATIVE, prefs.getBoolean(SITES[site][2], false));
+                assertSignedIn(screen, button == DialogInterface.BUTTON_NEGATIVE);
             }
             assertEquals("", prefs.getString(SITES[site][3], null));
-            assertSignedIn(screen, false);
         }
     }
 

@@ -61,7 +61,7 @@ public class ScreensTest {
             "back info download", "back info paste download", "back info paste download",
             "info paste download", "paste download", "back info", "back info", "back"};
     private static final int[] CONTROLS = {R.id.imBack, R.id.imInfo, R.id.tv_paste, R.id.login_btn1,
-            R.id.gallery_icon, R.id.tvUpdate, R.id.rvRateApp, R.id.tvLogin, R.id.SwitchLogin};
+            R.id.gallery_icon, R.id.tvUpdate, R.id.rvRateApp, R.id.tvLogin, R.id.RLLoginInstagram};
     private static final String[] CONTROL_NAMES = {"back", "info", "paste", "download", "gallery",
             "update", "rate", "login", "switch"};
 

@@ -40,7 +40,7 @@ public class FacebookActivity extends AccountActivity<InstagramLoginAltBinding> 
         wire(binding.tvPaste, new FacebookRefreshClickListener(this));
         wire(binding.loginBtn1, new FacebookSearchClickListener(this));
         wire(binding.loginButton, new FacebookDownloadClickListener(this));
-        wire(binding.loginSwitch, new FacebookPerformClickListener(this));
+        wire(binding.loginRow, new FacebookPerformClickListener(this));
         initAds(new FacebookAdErrorListener(this));
         showLogin();
     }

@@ -44,7 +44,7 @@ public class InstagramActivity extends AccountActivity<InstagramLoginBinding> {
         wire(binding.tvPaste, new InstagramActionClickListener(this));
         wire(binding.loginBtn1, new InstagramFetchClickListener(this));
         wire(binding.loginButton, new InstagramLoginClickListener(this));
-        wire(binding.loginSwitch, new InstagramLogoutClickListener(this));
+        wire(binding.loginRow, new InstagramLogoutClickListener(this));
         initAds(new InstagramAdListener(this));
         showLogin();
     }
