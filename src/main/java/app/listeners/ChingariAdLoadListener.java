@@ -1,7 +1,7 @@
 package app.listeners;
 
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.twitter.videodownloader.activity.ChingariActivity;
 
 /**

@@ -1,9 +1,9 @@
 package app.listeners;
 
-import com.google.android.gms.ads.InterstitialAd;
 import android.util.Patterns;
 import android.view.View;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.twitter.videodownloader.R;
 import com.twitter.videodownloader.activity.RoposoActivity;
 

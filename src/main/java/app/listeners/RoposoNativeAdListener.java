@@ -1,11 +1,12 @@
 package app.listeners;
 
-import com.google.android.ads.nativetemplates.NativeTemplateStyle;
-import com.google.android.gms.ads.formats.UnifiedNativeAd;
-import androidx.core.content.ContextCompat;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.twitter.videodownloader.R;
 import com.twitter.videodownloader.activity.RoposoActivity;
 

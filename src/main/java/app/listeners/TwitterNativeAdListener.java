@@ -1,10 +1,10 @@
 package app.listeners;
 
-import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import android.graphics.drawable.ColorDrawable;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.twitter.videodownloader.R;
 import com.twitter.videodownloader.activity.TwitterActivity;
