@@ -3,7 +3,6 @@ package app.listeners;
 import android.content.DialogInterface;
 import android.view.View;
 
-
 import androidx.appcompat.app.AlertDialog;
 
 import com.twitter.videodownloader.R;
