@@ -70,7 +70,8 @@ public class AccountsTest {
 
     @SuppressWarnings("unchecked")
     private static Activity start(Class<?> screen, Intent intent) {
-        Activity activity = Robolectric.buildActivity((Class<Activity>) screen, intent).setup().get();
+        Activity activity = intent == null ? MainActivityTest.open((Class<Activity>) screen)
+                : Robolectric.buildActivity((Class<Activity>) screen, intent).setup().get();
         DownloadsTest.waitForEnd();
         return activity;
     }

@@ -36,7 +36,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
@@ -85,7 +84,7 @@ public class DownloadsTest {
 
     /** Starts the screen, types the link, clicks download and waits for the end. */
     private <A extends Activity> A download(Class<A> screen, String link) {
-        A activity = click(Robolectric.buildActivity(screen).setup().get(), link);
+        A activity = click(MainActivityTest.open(screen), link);
         waitForEnd();
         return activity;
     }
@@ -165,7 +164,7 @@ public class DownloadsTest {
 
     @Test
     public void likeeCancelStopsTheDownload() {
-        LikeeActivity likee = click(Robolectric.buildActivity(LikeeActivity.class).setup().get(),
+        LikeeActivity likee = click(MainActivityTest.open(LikeeActivity.class),
                 "https://likee.video/@someone/video/9");
         likee.progressDialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         waitForEnd();
@@ -184,7 +183,7 @@ public class DownloadsTest {
 
     @Test
     public void mojWithoutConnectionSaysSo() {
-        MojActivity moj = Robolectric.buildActivity(MojActivity.class).setup().get();
+        MojActivity moj = MainActivityTest.open(MojActivity.class);
         shadowOf(moj.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         click(moj, "https://mojapp.in/@someone/video/42");
         waitForEnd();

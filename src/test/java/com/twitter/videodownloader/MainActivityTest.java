@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,6 +29,23 @@ import org.robolectric.shadows.ShadowDialog;
 /** Jobs 1 to 3: the start screen, the language and a copied link. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    /** Opens a screen as a user does: through its entry on the start screen. */
+    @SuppressWarnings("unchecked")
+    static <A extends Activity> A open(Class<A> screen) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup entries = (ViewGroup) main.findViewById(R.id.tvTwitter).getParent();
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            if (entries.getChildAt(i).getId() != R.id.tvLanguage) {
+                entries.getChildAt(i).performClick();
+                Intent next = shadowOf(main).getNextStartedActivity();
+                if (next.getComponent().getClassName().equals(screen.getName())) {
+                    return Robolectric.buildActivity(screen, next).setup().get();
+                }
+            }
+        }
+        throw new AssertionError(screen + " has no entry");
+    }
 
     private static String startedScreen(MainActivity main) {
         Intent next = shadowOf(main).getNextStartedActivity();

@@ -67,7 +67,7 @@ public class ScreensTest {
 
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T start(Class<?> screen) {
-        T activity = (T) Robolectric.buildActivity((Class<T>) screen).setup().get();
+        T activity = MainActivityTest.open((Class<T>) screen);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -197,7 +197,9 @@ public class ScreensTest {
 
     @Test
     public void howToShowsTheStepsAndGoesBack() {
-        HowToActivity howTo = start(HowToActivity.class);
+        TwitterActivity twitter = start(TwitterActivity.class);
+        click(twitter, R.id.imInfo);
+        HowToActivity howTo = Robolectric.buildActivity(HowToActivity.class, shadowOf(twitter).getNextStartedActivity()).setup().get();
         assertTrue(howToShown(howTo));
         click(howTo, R.id.imBack);
         assertTrue(howTo.isFinishing());
