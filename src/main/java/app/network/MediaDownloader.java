@@ -69,8 +69,11 @@ public class MediaDownloader {
         return connection;
     }
 
-    /** Copies until the end, or until the thread is interrupted (a cancelled download). */
-    private static void copy(InputStream in, OutputStream out, int length, Progress progress) throws IOException {
+    /**
+     * Copies until the end, or until the thread is interrupted (a cancelled download); progress,
+     * if any, hears the percent of length copied.
+     */
+    public static void copy(InputStream in, OutputStream out, int length, Progress progress) throws IOException {
         byte[] buffer = new byte[8192];
         long done = 0;
         for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {

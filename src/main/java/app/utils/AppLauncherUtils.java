@@ -18,6 +18,8 @@ import androidx.core.content.FileProvider;
 import com.twitter.videodownloader.R;
 import com.twitter.videodownloader.activity.GalleryActivity;
 
+import app.network.MediaDownloader;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -120,10 +122,7 @@ public class AppLauncherUtils {
         folder.mkdirs();
         File target = new File(folder, source.getName());
         try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
+            MediaDownloader.copy(in, out, -1, null);
         } catch (IOException e) {
             showToast(context, e.getMessage());
             return;
