@@ -105,7 +105,7 @@ public class AppLauncherUtils {
         }
     }
 
-    /** Lets the link checks reach the network from the thread they run on. */
+    /** Lets network work run on the thread that calls it, the UI thread included. */
     public static void prepareNetwork() {
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
     }
