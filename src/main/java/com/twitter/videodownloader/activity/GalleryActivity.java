@@ -1,7 +1,6 @@
 package com.twitter.videodownloader.activity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.media.ThumbnailUtils;
@@ -35,15 +34,11 @@ import app.utils.AppLauncherUtils;
  */
 public class GalleryActivity extends AppCompatActivity {
 
-    public Activity activity;
-    public Context context;
     private final Rows[] pages = {new Rows(), new Rows()};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = this;
-        context = this;
         setContentView(R.layout.activity_gallery);
         findViewById(R.id.imBack).setOnClickListener(new GalleryBackClickListener(this));
         ViewPager pager = findViewById(R.id.viewPager);
@@ -62,8 +57,8 @@ public class GalleryActivity extends AppCompatActivity {
             @NonNull
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                RecyclerView list = new RecyclerView(context);
-                list.setLayoutManager(new LinearLayoutManager(context));
+                RecyclerView list = new RecyclerView(GalleryActivity.this);
+                list.setLayoutManager(new LinearLayoutManager(GalleryActivity.this));
                 list.setAdapter(pages[position]);
                 list.setTag(position);
                 container.addView(list);
@@ -137,8 +132,8 @@ public class GalleryActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
             VideoItemBinding row = (VideoItemBinding) holder.itemView.getTag(R.id.dataBinding);
-            showFile(activity, row, files.get(position), false);
-            row.rlMain.setOnClickListener(view -> startActivity(new Intent(context, FullViewActivity.class)
+            showFile(GalleryActivity.this, row, files.get(position), false);
+            row.rlMain.setOnClickListener(view -> startActivity(new Intent(GalleryActivity.this, FullViewActivity.class)
                     .putExtra(FullViewActivity.EXTRA_FILES, new ArrayList<>(files))
                     .putExtra(FullViewActivity.EXTRA_POSITION, position)));
         }
