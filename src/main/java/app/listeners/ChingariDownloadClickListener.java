@@ -37,8 +37,8 @@ public final class ChingariDownloadClickListener implements View.OnClickListener
             AppLauncherUtils.prepareDownload(chingariActivity.activity);
             try {
                 AppLauncherUtils.prepareNetwork();
-                // Substring host match. A link with no scheme makes new URL throw, which only
-                // reaches printStackTrace.
+                // Substring host match. A link with no scheme makes new URL throw, which asks for
+                // a valid link.
                 if (new URL(chingariActivity.binding.urlInput.getText().toString()).getHost().contains("chingari")) {
                     AppLauncherUtils.prepareDownload(chingariActivity.activity);
                     chingariActivity.new DownloadTask().execute(chingariActivity.binding.urlInput.getText().toString());
@@ -46,13 +46,12 @@ public final class ChingariDownloadClickListener implements View.OnClickListener
                 } else {
                     Activity activity3 = chingariActivity.activity;
                     Resources resources2 = chingariActivity.getResources();
-                    AppLauncherUtils.showMessage(activity3, resources2.getString(R.string.enter_url));
+                    AppLauncherUtils.showMessage(activity3, resources2.getString(R.string.enter_valid_url));
                 }
-                // Runs for both host outcomes, after any message from the else branch.
-                chingariActivity.onDownloadStarted();
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
+                AppLauncherUtils.showMessage(chingariActivity.activity, chingariActivity.getResources().getString(R.string.enter_valid_url));
                 return;
             }
         }

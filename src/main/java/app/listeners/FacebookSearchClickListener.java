@@ -38,16 +38,16 @@ public final class FacebookSearchClickListener implements View.OnClickListener {
                 .matches()) {
             try {
                 AppLauncherUtils.prepareNetwork();
-                // The host is matched by substring, so subdomains of either host pass. A malformed
-                // URL throws into the catch, which prints the trace and shows no toast.
-                if (new URL(fbActivity.binding.urlInput.getText()
+                // Either host or a subdomain of it passes. A malformed URL throws into the catch,
+                // which asks for a valid link.
+                if (("." + new URL(fbActivity.binding.urlInput.getText()
                         .toString())
-                        .getHost()
-                        .contains(fbActivity.allowedHost)
-                        || new URL(fbActivity.binding.urlInput.getText()
+                        .getHost())
+                        .endsWith("." + fbActivity.allowedHost)
+                        || ("." + new URL(fbActivity.binding.urlInput.getText()
                         .toString())
-                        .getHost()
-                        .contains(fbActivity.alternateHost)) {
+                        .getHost())
+                        .endsWith("." + fbActivity.alternateHost)) {
                     AppLauncherUtils.hideKeyboard(fbActivity.context);
                     fbActivity.new DownloadTask().execute(fbActivity.binding.urlInput.getText()
                             .toString());
@@ -58,6 +58,8 @@ public final class FacebookSearchClickListener implements View.OnClickListener {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                AppLauncherUtils.showToast(fbActivity.context, fbActivity.getResources()
+                        .getString(R.string.enter_valid_url));
             }
             fbActivity.showInterstitialAd();
             fbActivity.showInterstitialAd();

@@ -40,11 +40,10 @@ public final class InstagramFetchClickListener implements View.OnClickListener {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                AppLauncherUtils.showMessage(this.activity.context, this.activity.getResources().getString(R.string.enter_valid_url));
             }
-            this.activity.onUrlSubmitted();
         } else {
             AppLauncherUtils.showMessage(this.activity.context, this.activity.getResources().getString(R.string.enter_valid_url));
         }
-        this.activity.onUrlSubmitted();
     }
 }

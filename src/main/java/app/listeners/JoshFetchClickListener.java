@@ -37,11 +37,13 @@ public final class JoshFetchClickListener implements View.OnClickListener {
                     this.activity.new DownloadTask().execute(new String[]{this.activity.binding.urlInput.getText().toString()});
                     this.activity.onUrlSubmitted();
                 } else {
-                    AppLauncherUtils.showMessage(this.activity.context, this.activity.getResources().getString(R.string.enter_url));
+                    AppLauncherUtils.hideLoading();
+                    AppLauncherUtils.showMessage(this.activity.context, this.activity.getResources().getString(R.string.enter_valid_url));
                 }
-                this.activity.onUrlSubmitted();
             } catch (Exception e) {
                 e.printStackTrace();
+                AppLauncherUtils.hideLoading();
+                AppLauncherUtils.showMessage(this.activity.context, this.activity.getResources().getString(R.string.enter_valid_url));
             }
         } else {
             AppLauncherUtils.showMessage(this.activity.context, this.activity.getResources().getString(R.string.enter_valid_url));

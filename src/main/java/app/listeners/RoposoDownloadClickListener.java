@@ -43,7 +43,7 @@ public final class RoposoDownloadClickListener implements View.OnClickListener {
                 URL url = new URL(activity.binding.urlInput.getText()
                         .toString());
                 // The host is checked by substring. A malformed URL throws before this point and
-                // only prints the trace.
+                // asks for a valid link.
                 str = url.getHost();
                 if (str.contains("roposo")) {
                     AppLauncherUtils.hideKeyboard(activity.context);
@@ -59,12 +59,13 @@ public final class RoposoDownloadClickListener implements View.OnClickListener {
                         activity.interstitialAd.show();
                     }
                 } else {
-                    // A non-roposo host shows the enter-url message, not the invalid-url one.
                     AppLauncherUtils.showToast(activity.context, activity.getResources()
-                            .getString(R.string.enter_url));
+                            .getString(R.string.enter_valid_url));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                AppLauncherUtils.showToast(activity.context, activity.getResources()
+                        .getString(R.string.enter_valid_url));
             }
         } else {
             AppLauncherUtils.showToast(activity.context, activity.getResources()

@@ -42,10 +42,13 @@ public final class ShareChatFetchClickListener implements View.OnClickListener {
                         this.activity.interstitialAd.show();
                     }
                 } else {
-                    AppLauncherUtils.showMessage(this.activity.context, this.activity.getResources().getString(R.string.enter_url));
+                    AppLauncherUtils.hideLoading();
+                    AppLauncherUtils.showMessage(this.activity.context, this.activity.getResources().getString(R.string.enter_valid_url));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                AppLauncherUtils.hideLoading();
+                AppLauncherUtils.showMessage(this.activity.context, this.activity.getResources().getString(R.string.enter_valid_url));
             }
         } else {
             AppLauncherUtils.showMessage(this.activity.context, this.activity.getResources().getString(R.string.enter_valid_url));

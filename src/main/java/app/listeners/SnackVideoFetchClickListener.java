@@ -50,6 +50,7 @@ public final class SnackVideoFetchClickListener implements View.OnClickListener 
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                AppLauncherUtils.showMessage(this.activity.context, this.activity.getResources().getString(R.string.enter_valid_url));
             }
         } else {
             AppLauncherUtils.showMessage(this.activity.context, this.activity.getResources().getString(R.string.enter_valid_url));

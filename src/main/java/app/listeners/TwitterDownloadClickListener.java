@@ -39,7 +39,7 @@ public final class TwitterDownloadClickListener implements View.OnClickListener 
             try {
                 AppLauncherUtils.prepareNetwork();
                 // The host match is by substring, so "mobile.twitter.com" passes. Any exception
-                // lands in the catch with no message shown.
+                // lands in the catch, which asks for a valid link.
                 if (new URL(twitterActivity.binding.urlInput.getText().toString()).getHost().contains("twitter.com")) {
                     Long x = twitterActivity.getTweetId(twitterActivity.binding.urlInput.getText().toString());
                     // A null id means none was found in the link, and the user sees nothing.
@@ -49,10 +49,11 @@ public final class TwitterDownloadClickListener implements View.OnClickListener 
                 } else {
                     Activity activity3 = twitterActivity.activity;
                     Resources resources2 = twitterActivity.getResources();
-                    AppLauncherUtils.showMessage(activity3, resources2.getString(R.string.enter_url));
+                    AppLauncherUtils.showMessage(activity3, resources2.getString(R.string.enter_valid_url));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                AppLauncherUtils.showMessage(twitterActivity.activity, twitterActivity.getResources().getString(R.string.enter_valid_url));
             }
             // Runs after the try whether or not a download started.
             InterstitialAd interstitialAd = twitterActivity.interstitialAd;

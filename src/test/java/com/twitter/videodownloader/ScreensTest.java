@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 4, 6, 13 and 14: the screens' own controls, Twitter's extras, the games and the how-to. */
@@ -136,16 +138,19 @@ public class ScreensTest {
                 RoposoActivity.class, ShareChatActivity.class, SnackVideoActivity.class, MitronActivity.class};
         String url = "Please enter a link";
         String validUrl = "Please enter a valid link";
-        String[] wrongSite = {url, validUrl, validUrl, url, url, "Enter Valid Url", validUrl, url, url, validUrl, validUrl};
         for (int s = 0; s < screens.length; s++) {
             Activity activity = start(screens[s]);
             EditText link = activity.findViewById(R.id.et_text);
-            String[] typed = {"", "not a link", "https://example.com/video/1"};
-            String[] said = {url, validUrl, wrongSite[s]};
+            String wrongSite = screens[s] == MojActivity.class ? "Enter Valid Url" : validUrl;
+            String[] typed = {"", "not a link", "https://example.com/video/1", "www.example.com/video/1"};
+            String[] said = {url, validUrl, wrongSite, wrongSite};
             for (int t = 0; t < typed.length; t++) {
                 link.setText(typed[t]);
+                ShadowToast.reset();
                 click(activity, R.id.login_btn1);
                 assertEquals(screens[s].getSimpleName() + " " + typed[t], said[t], ShadowToast.getTextOfLatestToast());
+                Dialog loading = ShadowDialog.getLatestDialog();
+                assertFalse(screens[s].getSimpleName() + " " + typed[t], loading != null && loading.isShowing());
             }
         }
     }
