@@ -22,13 +22,13 @@ public abstract class CardItemBinding extends androidx.databinding.ViewDataBindi
     public CardItemBinding(@Nullable Object bindingComponent, @NonNull View root
             , int localFieldCount
             , @NonNull android.widget.ImageView ivPlay
-            , @NonNull android.widget.ImageView pc
+            , @NonNull android.widget.ImageView ivThumbnail
             , @NonNull android.widget.RelativeLayout rlMain
             , @NonNull android.widget.TextView tvFileName
     ) {
         super(bindingComponent, root, localFieldCount);
         this.ivPlay = ivPlay;
-        this.ivThumbnail = pc;
+        this.ivThumbnail = ivThumbnail;
         this.rlMain = rlMain;
         this.tvFileName = tvFileName;
     }

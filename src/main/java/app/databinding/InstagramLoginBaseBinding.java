@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 public abstract class InstagramLoginBaseBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final android.widget.RelativeLayout rootLayout;
+    public final android.widget.RelativeLayout openAppLayout;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView storiesContainer;
     @NonNull
@@ -32,7 +32,7 @@ public abstract class InstagramLoginBaseBinding extends androidx.databinding.Vie
     @NonNull
     public final HowToLayoutBinding includedHowTo;
     @NonNull
-    public final android.widget.TextView loginBtn1;
+    public final android.widget.TextView downloadButton;
     @NonNull
     public final android.widget.ProgressBar loadingBar;
     @NonNull
@@ -59,9 +59,9 @@ public abstract class InstagramLoginBaseBinding extends androidx.databinding.Vie
             , @NonNull android.widget.EditText etText
             , @Nullable android.widget.ImageView imBack
             , @Nullable android.widget.ImageView imInfo
-            , @NonNull app.databinding.HowToLayoutBinding includeSampleVideo
+            , @NonNull app.databinding.HowToLayoutBinding includedHowTo
             , @NonNull android.widget.LinearLayout lnrMain
-            , @NonNull android.widget.TextView loginBtn1
+            , @NonNull android.widget.TextView downloadButton
             , @NonNull android.widget.ProgressBar prLoadingBar
             , @NonNull android.widget.TextView tvAppName
             , @NonNull android.widget.TextView tvLogin
@@ -70,7 +70,7 @@ public abstract class InstagramLoginBaseBinding extends androidx.databinding.Vie
             , @NonNull android.widget.TextView tvViewStories
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = LLOpenInstagram;
+        this.openAppLayout = LLOpenInstagram;
         this.storiesContainer = RVStories;
         this.userContainer = RVUserList;
         this.loginRow = RLLoginInstagram;
@@ -79,8 +79,8 @@ public abstract class InstagramLoginBaseBinding extends androidx.databinding.Vie
         this.urlInput = etText;
         this.imBack = imBack;
         this.imInfo = imInfo;
-        this.includedHowTo = includeSampleVideo;
-        this.loginBtn1 = loginBtn1;
+        this.includedHowTo = includedHowTo;
+        this.downloadButton = downloadButton;
         this.loadingBar = prLoadingBar;
         this.tvAppName = tvAppName;
         this.loginButton = tvLogin;

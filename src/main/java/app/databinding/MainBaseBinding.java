@@ -18,7 +18,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 public abstract class MainBaseBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout openAppLayout;
     @NonNull
     public final EditText urlInput;
     @Nullable
@@ -32,7 +32,7 @@ public abstract class MainBaseBinding extends androidx.databinding.ViewDataBindi
     @Nullable
     public final HowToLayoutBinding includedHowTo;
     @NonNull
-    public final TextView loginBtn1;
+    public final TextView downloadButton;
     @NonNull
     public final TemplateView nativeTemplate;
     @Nullable
@@ -48,8 +48,8 @@ public abstract class MainBaseBinding extends androidx.databinding.ViewDataBindi
 
     /**
      * Parameters are positional and many share a type, so swapping two of them compiles but binds
-     * the wrong view. LLOpenApp is exposed as rootLayout, etText as urlInput, includeSampleVideo as
-     * includedHowTo and myTemplate as nativeTemplate; the other parameters are not stored.
+     * the wrong view. LLOpenApp is exposed as openAppLayout, etText as urlInput and myTemplate as
+     * nativeTemplate; the others are stored under their own names or not at all.
      */
     public MainBaseBinding(@Nullable Object bindingComponent, @NonNull View root
             , int localFieldCount
@@ -65,9 +65,9 @@ public abstract class MainBaseBinding extends androidx.databinding.ViewDataBindi
             , @NonNull android.widget.ImageView imBack
             , @NonNull android.widget.ImageView imInfo
             , @Nullable android.widget.ImageView imMoreApp
-            , @Nullable app.databinding.HowToLayoutBinding includeSampleVideo
+            , @Nullable app.databinding.HowToLayoutBinding includedHowTo
             , @NonNull android.widget.LinearLayout lnrMain
-            , @NonNull android.widget.TextView loginBtn1
+            , @NonNull android.widget.TextView downloadButton
             , @NonNull com.google.android.ads.nativetemplates.TemplateView myTemplate
             , @Nullable android.widget.RelativeLayout relativeToolbar
             , @Nullable android.widget.RelativeLayout rvAbout
@@ -81,7 +81,7 @@ public abstract class MainBaseBinding extends androidx.databinding.ViewDataBindi
             , @Nullable android.widget.ImageView twitterIcon
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = LLOpenApp;
+        this.openAppLayout = LLOpenApp;
         this.urlInput = etText;
         this.galleryIcon = galleryIcon;
         this.imAppIcon = imAppIcon;
@@ -89,8 +89,8 @@ public abstract class MainBaseBinding extends androidx.databinding.ViewDataBindi
         this.imInfo = imInfo;
         // Null for layouts without the layout_how_to include. Only subclasses that pass a real
         // include may call into it.
-        this.includedHowTo = includeSampleVideo;
-        this.loginBtn1 = loginBtn1;
+        this.includedHowTo = includedHowTo;
+        this.downloadButton = downloadButton;
         this.nativeTemplate = myTemplate;
         this.rvGallery = rvGallery;
         this.rvRateApp = rvRateApp;

@@ -47,12 +47,8 @@ public class SettingsBinding extends MainBaseBinding {
         sViewsWithIds.put(R.id.rvRateApp, 25);
     }
 
-    /**
-     * The root view from slot 0. The inherited rootLayout is a different view, LLOpenApp from slot
-     * 8.
-     */
     @NonNull
-    public final RelativeLayout rootLayout3;
+    public final RelativeLayout mboundView0;
 
     public SettingsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
@@ -89,8 +85,8 @@ public class SettingsBinding extends MainBaseBinding {
                 , (android.widget.TextView) bindings[16]
                 , (android.widget.ImageView) bindings[5]
         );
-        this.rootLayout3 = (android.widget.RelativeLayout) bindings[0];
-        this.rootLayout3.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

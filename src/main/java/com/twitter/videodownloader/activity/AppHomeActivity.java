@@ -20,7 +20,7 @@ public abstract class AppHomeActivity extends BaseActivity<AppHomeBinding> {
 
     /** Wires the download button and shows the link field it reads. */
     protected void wireDownload(View.OnClickListener listener) {
-        wire(binding.loginBtn1, listener);
+        wire(binding.downloadButton, listener);
         binding.urlInput.setVisibility(View.VISIBLE);
     }
 }

@@ -24,7 +24,7 @@ public class ChingariActivity extends AppHomeActivity {
         bindHome(R.drawable.ic_chingari, R.string.chingari);
         wire(binding.imBack, new ChingariBackClickListener(this));
         wire(binding.imInfo, new ChingariVisibilityListener(this));
-        wire(binding.rootLayout, new ChingariAppOpenListener(this));
+        wire(binding.openAppLayout, new ChingariAppOpenListener(this));
         wire(findViewById(R.id.tvUpdate), new ChingariUpdateClickListener(this));
         wireDownload(new ChingariDownloadClickListener(this));
         initAds(new ChingariAdListener(this), new ChingariAdLoadListener(this));

@@ -36,9 +36,9 @@ public class FacebookActivity extends AccountActivity<InstagramLoginAltBinding> 
         binding.tvAppName.setText(R.string.facebook);
         wire(binding.imBack, new FacebookBackClickListener(this));
         wire(binding.imInfo, new FacebookProgressListener(this));
-        wire(binding.rootLayout, new FacebookOpenAppClickListener(this));
+        wire(binding.openAppLayout, new FacebookOpenAppClickListener(this));
         wire(binding.tvPaste, new FacebookRefreshClickListener(this));
-        wire(binding.loginBtn1, new FacebookSearchClickListener(this));
+        wire(binding.downloadButton, new FacebookSearchClickListener(this));
         wire(binding.loginButton, new FacebookDownloadClickListener(this));
         wire(binding.loginRow, new FacebookPerformClickListener(this));
         initAds(new FacebookAdErrorListener(this));

@@ -40,9 +40,9 @@ public class InstagramActivity extends AccountActivity<InstagramLoginBinding> {
         bind(login, login.urlInput);
         binding.imAppIcon.setImageResource(R.drawable.ic_instagram);
         binding.tvAppName.setText(R.string.instagram);
-        wire(binding.rootLayout, new InstagramOpenAppClickListener(this));
+        wire(binding.openAppLayout, new InstagramOpenAppClickListener(this));
         wire(binding.tvPaste, new InstagramActionClickListener(this));
-        wire(binding.loginBtn1, new InstagramFetchClickListener(this));
+        wire(binding.downloadButton, new InstagramFetchClickListener(this));
         wire(binding.loginButton, new InstagramLoginClickListener(this));
         wire(binding.loginRow, new InstagramLogoutClickListener(this));
         initAds(new InstagramAdListener(this));

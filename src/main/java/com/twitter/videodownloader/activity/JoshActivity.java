@@ -24,7 +24,7 @@ public class JoshActivity extends AppHomeActivity {
         bindHome(R.drawable.ic_josh, R.string.josh);
         wire(binding.imBack, new JoshBackClickListener(this));
         wire(binding.imInfo, new JoshShowViewListener(this));
-        wire(binding.rootLayout, new JoshOpenAppClickListener(this));
+        wire(binding.openAppLayout, new JoshOpenAppClickListener(this));
         wire(binding.tvPaste, new JoshActionClickListener(this));
         wireDownload(new JoshFetchClickListener(this));
         initAds(new JoshAdLoaderListener(this), new JoshInterstitialListener(this));

@@ -22,7 +22,7 @@ public class MXTakaTakActivity extends AppHomeActivity {
         bindHome(R.drawable.ic_mxtakatak, R.string.mxtakatak);
         wire(binding.imBack, new MXTakaTakBackClickListener(this));
         wire(binding.imInfo, new MXTakaTakShowViewClickListener(this));
-        wire(binding.rootLayout, new MxTakaTakLaunchListener(this));
+        wire(binding.openAppLayout, new MxTakaTakLaunchListener(this));
         initAds(new MXTakaTakAdErrorListener(this), new MXTakaTakAdFailListener(this));
         loadNativeAd(new MXTakaTakAdLoadListener(this));
     }

@@ -18,7 +18,7 @@ public class MitronActivity extends AppHomeActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bindHome(R.drawable.ic_mitron, R.string.mitron);
-        wire(binding.rootLayout, new MitronOpenListener(this));
+        wire(binding.openAppLayout, new MitronOpenListener(this));
         wire(binding.tvPaste, new MitronOpenClickListener(this));
         wireDownload(new MitronDownloadClickListener(this));
         loadNativeAd(new MitronNativeAdListener(this));

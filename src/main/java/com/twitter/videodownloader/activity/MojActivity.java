@@ -26,7 +26,7 @@ public class MojActivity extends AppHomeActivity {
         bindHome(R.drawable.ic_moj, R.string.moj);
         wire(binding.imBack, new MojBackClickListener(this));
         wire(binding.imInfo, new MojShowViewListener(this));
-        wire(binding.rootLayout, new MojLaunchAppClickListener(this));
+        wire(binding.openAppLayout, new MojLaunchAppClickListener(this));
         wire(binding.tvPaste, new MojOpenClickListener(this));
         wireDownload(new MojDownloadClickListener(this));
         initAds(new MojAdListener(this), new MojInterstitialListener(this));

@@ -24,7 +24,7 @@ public class RoposoActivity extends AppHomeActivity {
         bindHome(R.drawable.ic_roposo, R.string.roposo);
         wire(binding.imBack, new RoposoBackClickListener(this));
         wire(binding.imInfo, new RoposoLoaderClickListener(this));
-        wire(binding.rootLayout, new RoposoOpenAppClickListener(this));
+        wire(binding.openAppLayout, new RoposoOpenAppClickListener(this));
         wire(binding.tvPaste, new RoposoUnlockClickListener(this));
         wireDownload(new RoposoDownloadClickListener(this));
         initAds(new RoposoAdEventListener(this), new RoposoAdLoadListener(this));

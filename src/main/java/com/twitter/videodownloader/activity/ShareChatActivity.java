@@ -24,7 +24,7 @@ public class ShareChatActivity extends AppHomeActivity {
         bindHome(R.drawable.ic_sharechat, R.string.sharechat);
         wire(binding.imBack, new ShareChatBackClickListener(this));
         wire(binding.imInfo, new ShareChatProgressListener(this));
-        wire(binding.rootLayout, new ShareChatOpenAppClickListener(this));
+        wire(binding.openAppLayout, new ShareChatOpenAppClickListener(this));
         wire(binding.tvPaste, new ShareChatActionClickListener(this));
         wireDownload(new ShareChatFetchClickListener(this));
         initAds(new ShareChatAdErrorListener(this), new ShareChatAdListener(this));

@@ -22,7 +22,7 @@ public class SnackVideoActivity extends AppHomeActivity {
         super.onCreate(savedInstanceState);
         bindHome(R.drawable.ic_snackvideo, R.string.snackvideo);
         wire(binding.imInfo, new SnackVideoShowViewClickListener(this));
-        wire(binding.rootLayout, new SnackVideoOpenAppClickListener(this));
+        wire(binding.openAppLayout, new SnackVideoOpenAppClickListener(this));
         wire(binding.tvPaste, new SnackVideoActionClickListener(this));
         wireDownload(new SnackVideoFetchClickListener(this));
         initAds(new SnackVideoAdDismissListener(this), new SnackVideoAdErrorListener(this));

@@ -31,10 +31,10 @@ public class TwitterActivity extends BaseActivity<SettingsBinding> {
         bind(settings, settings.urlInput);
         wire(binding.imBack, new TwitterBackClickListener(this));
         wire(binding.imInfo, new TwitterHowToClickListener(this));
-        wire(binding.rootLayout, new TwitterAppOpenListener(this));
+        wire(binding.openAppLayout, new TwitterAppOpenListener(this));
         wire(binding.galleryIcon, new TwitterOpenFolderListener(this));
         wire(binding.rvRateApp, new TwitterUpdateClickListener(this));
-        wire(binding.loginBtn1, new TwitterDownloadClickListener(this));
+        wire(binding.downloadButton, new TwitterDownloadClickListener(this));
         loadNativeAd(new TwitterNativeAdListener(this));
     }
 

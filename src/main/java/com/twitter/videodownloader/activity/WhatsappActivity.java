@@ -17,6 +17,6 @@ public class WhatsappActivity extends AppHomeActivity {
         super.onCreate(savedInstanceState);
         bindHome(R.drawable.ic_whatsapp, R.string.whatsapp);
         wire(binding.imBack, new WhatsappBackClickListener(this));
-        wire(binding.rootLayout, new WhatsappOpenListener(this));
+        wire(binding.openAppLayout, new WhatsappOpenListener(this));
     }
 }
