@@ -11,7 +11,7 @@ public class AllGamesInterstitialListener implements OnInitializationCompleteLis
     public AllGamesInterstitialListener(AllGamesActivity allGamesActivity) {
     }
 
-    @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+    @Override
     public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.twitter.videodownloader.activity.MainActivity;
 
-import app.utils.LanguagePrefs;
-
 public final class ArabicLanguageClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
@@ -14,11 +12,9 @@ public final class ArabicLanguageClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = this.activity;
-        mainActivity.setLocale("ar");
-        LanguagePrefs languagePrefs = mainActivity.languagePrefs;
-        languagePrefs.editor.putString("en", "ar");
-        languagePrefs.editor.commit();
+        this.activity.setLocale("ar");
+        this.activity.languagePrefs.editor.putString("en", "ar");
+        this.activity.languagePrefs.editor.commit();
     }
 
     public ArabicLanguageClickListener(MainActivity mainActivity) {

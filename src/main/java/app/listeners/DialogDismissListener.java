@@ -3,7 +3,6 @@ package app.listeners;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.twitter.videodownloader.activity.MainActivity;
 
 /**
  * Closes the given bottom sheet when the view it is attached to is clicked.
@@ -13,7 +12,6 @@ public final class DialogDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = MainActivity.counter;
         this.dialog.dismiss();
     }
 

@@ -10,7 +10,7 @@ public final class FacebookDialogCancelListener implements DialogInterface.OnCli
     public static final FacebookDialogCancelListener instance = new FacebookDialogCancelListener();
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.cancel();
     }
 }

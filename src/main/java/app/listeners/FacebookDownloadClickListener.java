@@ -19,20 +19,19 @@ public final class FacebookDownloadClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        FacebookActivity facebookActivity = this.activity;
         // A missing isFbLogin preference counts as signed out, and request code 100 tags the login
         // result.
-        if (!Boolean.valueOf(PrefsHelper.getInstance(facebookActivity.activity).preferences.getBoolean("isFbLogin", false))) {
-            facebookActivity.startActivityForResult(new Intent(facebookActivity.activity, FBLoginActivity.class), 100);
+        if (!PrefsHelper.getInstance(activity.activity).preferences.getBoolean("isFbLogin", false)) {
+            activity.startActivityForResult(new Intent(activity.activity, FBLoginActivity.class), 100);
             return;
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(facebookActivity.activity);
-        builder.setPositiveButton(facebookActivity.getResources().getString(R.string.yes), new FacebookLogoutClickListener(facebookActivity));
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity.activity);
+        builder.setPositiveButton(activity.getResources().getString(R.string.yes), new FacebookLogoutClickListener(activity));
         // The cancel listener is one shared instance, reused across dialogs.
-        builder.setNegativeButton(facebookActivity.getResources().getString(R.string.cancel), FacebookDialogCancelListener.instance);
-        AlertDialog create = builder.create();
-        create.setTitle(facebookActivity.getResources().getString(R.string.do_u_want_to_download_media_from_pvt));
-        create.show();
+        builder.setNegativeButton(activity.getResources().getString(R.string.cancel), FacebookDialogCancelListener.instance);
+        AlertDialog dialog = builder.create();
+        dialog.setTitle(activity.getResources().getString(R.string.do_u_want_to_download_media_from_pvt));
+        dialog.show();
     }
 
     public FacebookDownloadClickListener(FacebookActivity facebookActivity) {

@@ -20,25 +20,23 @@ public final class FacebookLogoutClickListener implements DialogInterface.OnClic
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        FacebookActivity fbActivity = this.activity;
-        PrefsHelper.getInstance(fbActivity.context)
-                .putBoolean("isFbLogin", Boolean.valueOf(false));
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        PrefsHelper.getInstance(activity.context)
+                .putBoolean("isFbLogin", false);
         // The key and cookies are blanked with empty strings rather than removed. Each edit is
         // applied separately.
-        PrefsHelper.getInstance(fbActivity.context).preferences.edit().putString("fbKey", "").apply();
-        PrefsHelper.getInstance(fbActivity.context).preferences.edit().putString("fbCookies", "").apply();
+        PrefsHelper.getInstance(activity.context).preferences.edit().putString("fbKey", "").apply();
+        PrefsHelper.getInstance(activity.context).preferences.edit().putString("fbCookies", "").apply();
         // The flag is read back so the switch reflects what was stored. The false branch hides the
         // stories and user panels and shows the login button.
-        if (Boolean.valueOf(PrefsHelper.getInstance(fbActivity.context).preferences.getBoolean("isFbLogin",false))
-                .booleanValue()) {
-            fbActivity.binding.loginSwitch.setChecked(true);
+        if (PrefsHelper.getInstance(activity.context).preferences.getBoolean("isFbLogin", false)) {
+            activity.binding.loginSwitch.setChecked(true);
         } else {
-            fbActivity.binding.loginSwitch.setChecked(false);
-            fbActivity.binding.storiesContainer.setVisibility(View.GONE);
-            fbActivity.binding.userContainer.setVisibility(View.GONE);
-            fbActivity.binding.loginButton.setVisibility(View.VISIBLE);
-            fbActivity.binding.storiesLabel.setText((CharSequence) fbActivity.context.getResources()
+            activity.binding.loginSwitch.setChecked(false);
+            activity.binding.storiesContainer.setVisibility(View.GONE);
+            activity.binding.userContainer.setVisibility(View.GONE);
+            activity.binding.loginButton.setVisibility(View.VISIBLE);
+            activity.binding.storiesLabel.setText(activity.context.getResources()
                     .getText(R.string.view_stories));
         }
         dialogInterface.cancel();

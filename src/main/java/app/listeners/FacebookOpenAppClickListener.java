@@ -19,7 +19,6 @@ public final class FacebookOpenAppClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        FacebookActivity fbActivity = this.activity;
-        AppLauncherUtils.openApp(fbActivity.context, "com.facebook.katana");
+        AppLauncherUtils.openApp(activity.context, "com.facebook.katana");
     }
 }

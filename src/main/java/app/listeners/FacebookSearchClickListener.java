@@ -24,49 +24,48 @@ public final class FacebookSearchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FacebookActivity fbActivity = this.activity;
         // Only an exact empty string takes this branch. Whitespace-only text falls through to the
         // URL pattern check and gets the invalid-URL toast.
-        if (fbActivity.binding.urlInput.getText()
+        if (activity.binding.urlInput.getText()
                 .toString()
                 .equals("")) {
-            AppLauncherUtils.showToast(fbActivity.context, fbActivity.getResources()
+            AppLauncherUtils.showToast(activity.context, activity.getResources()
                     .getString(R.string.enter_url));
-            fbActivity.showInterstitialAd();
-        } else if (Patterns.WEB_URL.matcher(fbActivity.binding.urlInput.getText()
+            activity.showInterstitialAd();
+        } else if (Patterns.WEB_URL.matcher(activity.binding.urlInput.getText()
                 .toString())
                 .matches()) {
             try {
                 AppLauncherUtils.prepareNetwork();
                 // Either host or a subdomain of it passes. A malformed URL throws into the catch,
                 // which asks for a valid link.
-                if (("." + new URL(fbActivity.binding.urlInput.getText()
+                if (("." + new URL(activity.binding.urlInput.getText()
                         .toString())
                         .getHost())
-                        .endsWith("." + fbActivity.allowedHost)
-                        || ("." + new URL(fbActivity.binding.urlInput.getText()
+                        .endsWith("." + activity.allowedHost)
+                        || ("." + new URL(activity.binding.urlInput.getText()
                         .toString())
                         .getHost())
-                        .endsWith("." + fbActivity.alternateHost)) {
-                    AppLauncherUtils.hideKeyboard(fbActivity.context);
-                    fbActivity.new DownloadTask().execute(fbActivity.binding.urlInput.getText()
+                        .endsWith("." + activity.alternateHost)) {
+                    AppLauncherUtils.hideKeyboard(activity.context);
+                    activity.new DownloadTask().execute(activity.binding.urlInput.getText()
                             .toString());
-                    fbActivity.showInterstitialAd();
+                    activity.showInterstitialAd();
                 } else {
-                    AppLauncherUtils.showToast(fbActivity.context, fbActivity.getResources()
+                    AppLauncherUtils.showToast(activity.context, activity.getResources()
                             .getString(R.string.enter_valid_url));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLauncherUtils.showToast(fbActivity.context, fbActivity.getResources()
+                AppLauncherUtils.showToast(activity.context, activity.getResources()
                         .getString(R.string.enter_valid_url));
             }
-            fbActivity.showInterstitialAd();
-            fbActivity.showInterstitialAd();
+            activity.showInterstitialAd();
+            activity.showInterstitialAd();
         } else {
-            AppLauncherUtils.showToast(fbActivity.context, fbActivity.getResources()
+            AppLauncherUtils.showToast(activity.context, activity.getResources()
                     .getString(R.string.enter_valid_url));
-            fbActivity.showInterstitialAd();
+            activity.showInterstitialAd();
         }
     }
 }

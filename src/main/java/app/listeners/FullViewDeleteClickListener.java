@@ -21,33 +21,33 @@ public class FullViewDeleteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        AlertDialog.Builder buildDialog = new AlertDialog.Builder(this.activity.context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity.context);
         String yes = this.activity.getResources().getString(R.string.yes);
         final DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 // position is read when Yes is tapped, not when the dialog opened. It must be a
                 // valid index into files.
-                if (FullViewDeleteClickListener.this.activity.files.get(FullViewDeleteClickListener.this.activity.position).delete()) {
+                if (activity.files.get(activity.position).delete()) {
                     // This is reached only when delete() returns true, so a failed delete leaves
                     // the list and the pager unchanged.
-                    FullViewDeleteClickListener.this.activity.onFileDeleted(FullViewDeleteClickListener.this.activity.position);
+                    activity.onFileDeleted(activity.position);
                 }
             }
         };
-        buildDialog.setPositiveButton(yes, yesListener);
+        builder.setPositiveButton(yes, yesListener);
         String no = this.activity.getResources().getString(R.string.no);
         final DialogInterface.OnClickListener noListener = new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 // Cancelling only closes the dialog; no file is touched.
                 dialogInterface.cancel();
             }
         };
-        buildDialog.setNegativeButton(no, noListener);
-        AlertDialog dialog = buildDialog.create();
-        String do_u_want_to_dlt = this.activity.getResources().getString(R.string.do_u_want_to_dlt);
-        dialog.setTitle(do_u_want_to_dlt);
+        builder.setNegativeButton(no, noListener);
+        AlertDialog dialog = builder.create();
+        String title = this.activity.getResources().getString(R.string.do_u_want_to_dlt);
+        dialog.setTitle(title);
         dialog.show();
     }
 }

@@ -12,12 +12,12 @@ public class FullViewPageChangeListener implements ViewPager.OnPageChangeListene
     }
 
     @Override
-    public void onPageScrolled(final int i, final float v, final int i1) {
+    public void onPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageScrollStateChanged(final int i) {
+    public void onPageScrollStateChanged(final int state) {
 
     }
 
@@ -26,11 +26,8 @@ public class FullViewPageChangeListener implements ViewPager.OnPageChangeListene
      * read it to pick the file from files.
      */
     @Override
-    public void onPageSelected(final int i) {
-        FullViewActivity fullViewActivity = this.activity;
-        fullViewActivity.position = i;
-        StringBuilder builder = new StringBuilder("Current position==");
-        builder.append(this.activity.position);
-        System.out.println(builder.toString());
+    public void onPageSelected(final int position) {
+        activity.position = position;
+        System.out.println("Current position==" + this.activity.position);
     }
 }

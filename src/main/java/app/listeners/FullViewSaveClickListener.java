@@ -19,11 +19,9 @@ public class FullViewSaveClickListener implements View.OnClickListener {
         // Assumes position indexes files, so an empty list throws. The true flag marks video, so
         // clip.mp4.jpg is saved as video too.
         if (this.activity.files.get(this.activity.position).getName().contains(".mp4")) {
-            FullViewActivity fullViewActivity = this.activity;
-            AppLauncherUtils.saveMedia(fullViewActivity.context, fullViewActivity.files.get(fullViewActivity.position).getPath(), true);
+            AppLauncherUtils.saveMedia(this.activity.context, this.activity.files.get(this.activity.position).getPath(), true);
             return;
         }
-        FullViewActivity fullViewActivity2 = this.activity;
-        AppLauncherUtils.saveMedia(fullViewActivity2.context, fullViewActivity2.files.get(fullViewActivity2.position).getPath(), false);
+        AppLauncherUtils.saveMedia(this.activity.context, this.activity.files.get(this.activity.position).getPath(), false);
     }
 }

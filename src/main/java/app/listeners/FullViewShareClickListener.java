@@ -20,7 +20,7 @@ public class FullViewShareClickListener implements View.OnClickListener {
         // Assumes position indexes files, so an empty list throws. A name such as clip.mp4.jpg
         // also contains .mp4 and is shared as video.
         if (this.activity.files.get(this.activity.position).getName().contains(".mp4")) {
-            Log.d("SSSSS", "onClick: " + this.activity.files.get(this.activity.position) + "");
+            Log.d("FullViewShare", "onClick: " + this.activity.files.get(this.activity.position));
             AppLauncherUtils.shareVideo(this.activity.context, this.activity.files.get(this.activity.position).getPath());
         } else {
             AppLauncherUtils.shareImage(this.activity.context, this.activity.files.get(this.activity.position).getPath());

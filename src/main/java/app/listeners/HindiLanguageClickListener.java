@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.twitter.videodownloader.activity.MainActivity;
 
-import app.utils.LanguagePrefs;
-
 public final class HindiLanguageClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
@@ -14,11 +12,9 @@ public final class HindiLanguageClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = this.activity;
-        mainActivity.setLocale("hi");
-        LanguagePrefs languagePrefs = mainActivity.languagePrefs;
-        languagePrefs.editor.putString("en", "hi");
-        languagePrefs.editor.commit();
+        this.activity.setLocale("hi");
+        this.activity.languagePrefs.editor.putString("en", "hi");
+        this.activity.languagePrefs.editor.commit();
     }
 
     public HindiLanguageClickListener(MainActivity mainActivity) {

@@ -11,7 +11,7 @@ public class InstagramAdListener implements OnInitializationCompleteListener {
     public InstagramAdListener(InstagramActivity instagramActivity) {
     }
 
-    @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+    @Override
     public void onInitializationComplete(InitializationStatus status) {
     }
 }

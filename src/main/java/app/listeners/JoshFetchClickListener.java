@@ -34,7 +34,7 @@ public final class JoshFetchClickListener implements View.OnClickListener {
                 // passes, including subdomains.
                 if (new URL(this.activity.binding.urlInput.getText().toString()).getHost().contains("myjosh")) {
                     AppLauncherUtils.showLoading(this.activity.context);
-                    this.activity.new DownloadTask().execute(new String[]{this.activity.binding.urlInput.getText().toString()});
+                    this.activity.new DownloadTask().execute(this.activity.binding.urlInput.getText().toString());
                     this.activity.onUrlSubmitted();
                 } else {
                     AppLauncherUtils.hideLoading();

@@ -11,7 +11,7 @@ public class JoshInterstitialListener implements OnInitializationCompleteListene
     public JoshInterstitialListener(JoshActivity joshActivity) {
     }
 
-    @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+    @Override
     public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -14,7 +14,7 @@ public class JoshShowViewListener implements View.OnClickListener {
         this.activity = joshActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         this.activity.binding.includedHowTo.container.setVisibility(View.VISIBLE);
     }

@@ -17,7 +17,7 @@ public class LikeeCancelDownloadListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
 
         activity.progressDialog.dismiss();
         // Without a task, only the dialog closes. cancel(true) also interrupts the running worker

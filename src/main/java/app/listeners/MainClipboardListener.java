@@ -16,11 +16,10 @@ public class MainClipboardListener extends ClipboardListener
 
     @Override
     public void onPrimaryClipChanged() {
-        String copiedLink = null;
         // A null clip, an empty clip or an item without text throws here. The catch then skips
         // onLinkCopied.
         try {
-            copiedLink = Objects.requireNonNull(activity.clipboardManager.getPrimaryClip().getItemAt(0).getText()).toString();
+            String copiedLink = Objects.requireNonNull(activity.clipboardManager.getPrimaryClip().getItemAt(0).getText()).toString();
             activity.onLinkCopied(copiedLink);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -15,22 +16,21 @@ public final class MainLanguageDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = this.activity;
-        BottomSheetDialog dialog = new BottomSheetDialog(mainActivity, R.style.SheetDialog);
-        // 1 is Window.FEATURE_NO_TITLE, and it must be requested before setContentView.
-        dialog.requestWindowFeature(1);
-        dialog.setContentView((int) R.layout.dialog_language);
+        BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.SheetDialog);
+        // No title; it must be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_language);
         // These lookups need dialog_language to define all four ids; a missing one gives null and
         // fails below.
-        TextView textView = (TextView) dialog.findViewById(R.id.tv_english);
-        TextView textView2 = (TextView) dialog.findViewById(R.id.tv_hindi);
-        TextView textView3 = (TextView) dialog.findViewById(R.id.tv_cancel);
-        TextView textView4 = (TextView) dialog.findViewById(R.id.tvArabic);
+        TextView english = dialog.findViewById(R.id.tv_english);
+        TextView hindi = dialog.findViewById(R.id.tv_hindi);
+        TextView cancel = dialog.findViewById(R.id.tv_cancel);
+        TextView arabic = dialog.findViewById(R.id.tvArabic);
         dialog.show();
-        textView.setOnClickListener(new EnglishLanguageClickListener(mainActivity));
-        textView2.setOnClickListener(new HindiLanguageClickListener(mainActivity));
-        textView4.setOnClickListener(new ArabicLanguageClickListener(mainActivity));
-        textView3.setOnClickListener(new DialogDismissListener(dialog));
+        english.setOnClickListener(new EnglishLanguageClickListener(activity));
+        hindi.setOnClickListener(new HindiLanguageClickListener(activity));
+        arabic.setOnClickListener(new ArabicLanguageClickListener(activity));
+        cancel.setOnClickListener(new DialogDismissListener(dialog));
     }
 
     public MainLanguageDialogListener(MainActivity mainActivity) {

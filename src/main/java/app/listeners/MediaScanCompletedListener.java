@@ -15,7 +15,7 @@ public class MediaScanCompletedListener implements MediaScannerConnection.OnScan
     }
 
     @Override
-    public void onScanCompleted(final String s, final Uri uri) {
+    public void onScanCompleted(final String path, final Uri uri) {
 
     }
 }

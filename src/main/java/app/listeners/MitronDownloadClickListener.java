@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.util.Patterns;
 import android.view.View;
-import android.widget.EditText;
 
 import com.twitter.videodownloader.R;
 import com.twitter.videodownloader.activity.MitronActivity;
@@ -27,7 +26,6 @@ public final class MitronDownloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MitronActivity activity = this.activity;
         if (activity.binding.urlInput.getText()
                 .toString()
                 .equals("")) {
@@ -38,37 +36,35 @@ public final class MitronDownloadClickListener implements View.OnClickListener {
                 .toString())
                 .matches()) {
             AppLauncherUtils.hideKeyboard(activity.context);
-            EditText editText = activity.binding.urlInput;
             // Every match is collected, but only the first replaces the input text. With no match,
             // the text stays as typed.
-            ArrayList arrayList = new ArrayList();
+            ArrayList<String> links = new ArrayList<>();
             // Pull the first link with a scheme out of the entered text
-            Matcher matcher = Pattern.compile("((https?|ftp|gopher|telnet|file):((//)|(\\\\))+[\\w\\d:#@%/;$()~_?\\+-=\\\\\\.&]*)", 2)
+            Matcher matcher = Pattern.compile("((https?|ftp|gopher|telnet|file):((//)|(\\\\))+[\\w\\d:#@%/;$()~_?\\+-=\\\\\\.&]*)", Pattern.CASE_INSENSITIVE)
                     .matcher(activity.binding.urlInput.getText()
                             .toString());
             while (matcher.find()) {
-                arrayList.add(activity.binding.urlInput.getText()
+                links.add(activity.binding.urlInput.getText()
                         .toString()
                         .substring(matcher.start(), matcher.end()));
             }
-            if (!arrayList.isEmpty()) {
-                editText.setText((CharSequence) arrayList.get(0));
+            if (!links.isEmpty()) {
+                activity.binding.urlInput.setText(links.get(0));
             }
 
             try {
                 AppLauncherUtils.prepareNetwork();
-                String substring = activity.binding.urlInput.getText()
+                String link = activity.binding.urlInput.getText()
                         .toString();
-                String ss = substring;
                 // This is a plain substring check. Text without "mitron" gets the invalid-URL
                 // toast instead.
-                if (substring.contains("mitron")) {
+                if (link.contains("mitron")) {
                     AppLauncherUtils.hideKeyboard(activity.context);
                     // The last "="-separated piece becomes the video id, so "...?id=42" gives
                     // "42". Text with no "=" is appended whole to the fixed video base.
-                    String[] split = ss.split("=");
-                    String downLoadUrl = "https://web.mitron.tv/video/".concat(split[split.length - 1]);
-                    activity.new DownloadTask().execute(new String[]{downLoadUrl});
+                    String[] split = link.split("=");
+                    String downloadUrl = "https://web.mitron.tv/video/".concat(split[split.length - 1]);
+                    activity.new DownloadTask().execute(downloadUrl);
                     activity.showInterstitialAd();
                     activity.showInterstitialAd();
                     return;

@@ -11,7 +11,7 @@ public class MojAdListener implements OnInitializationCompleteListener {
     public MojAdListener(MojActivity mojActivity) {
     }
 
-    @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+    @Override
     public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -14,7 +14,7 @@ public class MojBackClickListener implements View.OnClickListener {
         this.activity = mojActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         this.activity.onBackPressed();
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import com.twitter.videodownloader.R;
 import com.twitter.videodownloader.activity.MojActivity;
 
-import app.network.DownloadCallback;
 import app.utils.AppLauncherUtils;
 
 /**
@@ -23,15 +22,14 @@ public final class MojDownloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MojActivity mojActivity = this.activity;
         // The input is trimmed before every check, so whitespace-only text counts as empty.
-        if (mojActivity.binding.urlInput.getText()
+        if (activity.binding.urlInput.getText()
                 .toString()
                 .trim()
                 .equals("")) {
-            AppLauncherUtils.showToast(mojActivity.context, mojActivity.getResources()
+            AppLauncherUtils.showToast(activity.context, activity.getResources()
                     .getString(R.string.enter_url));
-        } else if (Patterns.WEB_URL.matcher(mojActivity.binding.urlInput.getText()
+        } else if (Patterns.WEB_URL.matcher(activity.binding.urlInput.getText()
                 .toString()
                 .trim())
                 .matches()) {
@@ -39,41 +37,40 @@ public final class MojDownloadClickListener implements View.OnClickListener {
                 AppLauncherUtils.prepareNetwork();
                 // This substring test runs on the whole text, not the host, so any link containing
                 // "moj" passes.
-                if (mojActivity.binding.urlInput.getText()
+                if (activity.binding.urlInput.getText()
                         .toString()
                         .trim()
                         .contains("moj")) {
-                    AppLauncherUtils.hideKeyboard(mojActivity.context);
-                    String text = mojActivity.binding.urlInput.getText()
+                    AppLauncherUtils.hideKeyboard(activity.context);
+                    String text = activity.binding.urlInput.getText()
                             .toString()
                             .trim();
                     try {
-                        AppLauncherUtils instance = new AppLauncherUtils(mojActivity.context);
+                        AppLauncherUtils launcherUtils = new AppLauncherUtils(activity.context);
                         // Connectivity is checked only after the format checks pass. With no
                         // network, the user sees a plain message and nothing is fetched.
-                        if (instance.isNetworkAvailable()) {
-                            DownloadCallback downloadCallback = mojActivity.downloadCallback;
+                        if (launcherUtils.isNetworkAvailable()) {
                             // With no callback set, nothing is fetched and no message is shown.
-                            if (downloadCallback != null) {
-                                downloadCallback.fetchVideo(mojActivity.resultObserver, text);
+                            if (activity.downloadCallback != null) {
+                                activity.downloadCallback.fetchVideo(activity.resultObserver, text);
                             }
                         } else {
-                            AppLauncherUtils.showToast(mojActivity.context, "No Internet Connection");
+                            AppLauncherUtils.showToast(activity.context, "No Internet Connection");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    mojActivity.showInterstitialAd();
-                    mojActivity.showInterstitialAd();
+                    activity.showInterstitialAd();
+                    activity.showInterstitialAd();
                 } else {
-                    AppLauncherUtils.showToast(mojActivity.context, "Enter Valid Url");
-                    mojActivity.showInterstitialAd();
+                    AppLauncherUtils.showToast(activity.context, "Enter Valid Url");
+                    activity.showInterstitialAd();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            AppLauncherUtils.showToast(mojActivity.context, mojActivity.getResources()
+            AppLauncherUtils.showToast(activity.context, activity.getResources()
                     .getString(R.string.enter_valid_url));
         }
     }

@@ -11,7 +11,7 @@ public class MojInterstitialListener implements OnInitializationCompleteListener
     public MojInterstitialListener(MojActivity mojActivity) {
     }
 
-    @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+    @Override
     public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -22,7 +22,6 @@ public final class MojLaunchAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MojActivity activity = this.activity;
         // getLaunchIntentForPackage returns null when the package is absent or has no launcher
         // entry. That case leads to the "not available" toast.
         Intent intent = activity.context.getPackageManager().getLaunchIntentForPackage("in.mohalla.video");

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
@@ -19,7 +20,7 @@ public class MojNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoa
         this.activity = mojActivity;
     }
 
-    @Override // com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener
+    @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // The previous ad is destroyed before the field is overwritten, so only one loaded ad
         // stays alive.
@@ -27,13 +28,12 @@ public class MojNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoa
         if (previousAd != null) {
             previousAd.destroy();
         }
-        MojActivity mojActivity = this.activity;
-        mojActivity.nativeAd = nativeAd;
-        NativeTemplateStyle templateStyle = new NativeTemplateStyle.Builder().withMainBackgroundColor(new ColorDrawable(ContextCompat.getColor(mojActivity.activity, R.color.colorAccent))).build();
+        activity.nativeAd = nativeAd;
+        NativeTemplateStyle templateStyle = new NativeTemplateStyle.Builder().withMainBackgroundColor(new ColorDrawable(ContextCompat.getColor(activity.activity, R.color.colorAccent))).build();
         this.activity.binding.nativeTemplate.setStyles(templateStyle);
         this.activity.binding.nativeTemplate.setNativeAd(nativeAd);
-        mojActivity.binding.nativeTemplate.setBackground(mojActivity.getResources().getDrawable(R.drawable.rectangle_white));
-        // 0 is View.VISIBLE; the template is shown after the styles and the ad are set.
-        this.activity.binding.nativeTemplate.setVisibility(0);
+        activity.binding.nativeTemplate.setBackground(activity.getResources().getDrawable(R.drawable.rectangle_white));
+        // The template is shown after the styles and the ad are set.
+        this.activity.binding.nativeTemplate.setVisibility(View.VISIBLE);
     }
 }

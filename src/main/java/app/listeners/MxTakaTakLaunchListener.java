@@ -1,8 +1,6 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.view.View;
 
 import com.twitter.videodownloader.R;
@@ -18,24 +16,21 @@ public final class MxTakaTakLaunchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MXTakaTakActivity mXTakaTakActivity = this.activity;
         // getLaunchIntentForPackage returns null when the package is absent or has no launcher
         // activity.
-        Intent launchIntentForPackage = mXTakaTakActivity.activity.getPackageManager().getLaunchIntentForPackage("com.next.innovation.takatak");
-        Intent launchIntentForPackage2 = mXTakaTakActivity.activity.getPackageManager().getLaunchIntentForPackage("com.next.innovation.takatak");
-        if (launchIntentForPackage != null) {
-            mXTakaTakActivity.activity.startActivity(launchIntentForPackage);
+        Intent intent = activity.activity.getPackageManager().getLaunchIntentForPackage("com.next.innovation.takatak");
+        Intent intent1 = activity.activity.getPackageManager().getLaunchIntentForPackage("com.next.innovation.takatak");
+        if (intent != null) {
+            activity.activity.startActivity(intent);
             return;
         }
-        Activity activity2 = mXTakaTakActivity.activity;
-        if (launchIntentForPackage2 != null) {
-            activity2.startActivity(launchIntentForPackage2);
+        if (intent1 != null) {
+            activity.activity.startActivity(intent1);
             return;
         }
         // Reached only when both lookups returned null, so the user sees a message instead of
         // nothing happening.
-        Resources resources = mXTakaTakActivity.getResources();
-        AppLauncherUtils.showMessage(activity2, resources.getString(R.string.app_not_available));
+        AppLauncherUtils.showMessage(activity.activity, activity.getResources().getString(R.string.app_not_available));
     }
 
     public MxTakaTakLaunchListener(MXTakaTakActivity mXTakaTakActivity) {

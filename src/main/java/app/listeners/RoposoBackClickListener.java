@@ -14,7 +14,7 @@ public class RoposoBackClickListener implements View.OnClickListener {
         this.activity = roposoActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         this.activity.onBackPressed();
     }

@@ -3,7 +3,6 @@ package app.listeners;
 import android.util.Patterns;
 import android.view.View;
 
-import com.google.android.gms.ads.InterstitialAd;
 import com.twitter.videodownloader.R;
 import com.twitter.videodownloader.activity.RoposoActivity;
 
@@ -25,14 +24,11 @@ public final class RoposoDownloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RoposoActivity activity = this.activity;
-        String str="";
         if (activity.binding.urlInput.getText()
                 .toString()
                 .equals("")) {
             AppLauncherUtils.showToast(activity.context, activity.getResources()
                     .getString(R.string.enter_url));
-            return;
         } else if (Patterns.WEB_URL.matcher(activity.binding.urlInput.getText()
                 .toString())
                 .matches()) {
@@ -44,18 +40,16 @@ public final class RoposoDownloadClickListener implements View.OnClickListener {
                         .toString());
                 // The host is checked by substring. A malformed URL throws before this point and
                 // asks for a valid link.
-                str = url.getHost();
-                if (str.contains("roposo")) {
+                String host = url.getHost();
+                if (host.contains("roposo")) {
                     AppLauncherUtils.hideKeyboard(activity.context);
 
-                    RoposoActivity.DownloadTask task = activity.new DownloadTask();
-                    task.execute(new String[]{activity.binding.urlInput.getText()
-                            .toString()});
+                    activity.new DownloadTask().execute(activity.binding.urlInput.getText()
+                            .toString());
 
                     // The interstitial is shown only when it exists and isLoaded() returns true;
                     // otherwise this step is skipped silently.
-                    InterstitialAd interstitial = activity.interstitialAd;
-                    if (interstitial != null && interstitial.isLoaded()) {
+                    if (activity.interstitialAd != null && activity.interstitialAd.isLoaded()) {
                         activity.interstitialAd.show();
                     }
                 } else {

@@ -19,7 +19,6 @@ public final class RoposoOpenAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RoposoActivity activity = this.activity;
         AppLauncherUtils.openApp(activity.context, "com.roposo.android");
     }
 

@@ -22,18 +22,18 @@ public class ShareChatAdLoadListener implements UnifiedNativeAd.OnUnifiedNativeA
     }
 
     @Override
-    public void onUnifiedNativeAdLoaded(UnifiedNativeAd s) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // release the previously shown native ad before replacing it
         if (this.activity.nativeAd != null) {
             this.activity.nativeAd.destroy();
         }
         // Overwrite only after the check above, or the old ad can no longer be reached.
-        activity.nativeAd = s;
+        activity.nativeAd = nativeAd;
 
         NativeTemplateStyle templateStyle = new NativeTemplateStyle.Builder().withMainBackgroundColor(new ColorDrawable(ContextCompat.getColor(this.activity.context, R.color.colorAccent))).build();
 
         this.activity.binding.nativeTemplate.setStyles(templateStyle);
-        this.activity.binding.nativeTemplate.setNativeAd(s);
+        this.activity.binding.nativeTemplate.setNativeAd(nativeAd);
         this.activity.binding.nativeTemplate.setBackground(this.activity.getResources().getDrawable(R.drawable.rectangle_white));
         // Visibility is set last, so the view appears only once its ad, style and background are
         // in place.

@@ -35,7 +35,7 @@ public final class ShareChatFetchClickListener implements View.OnClickListener {
                 // passes, subdomains included.
                 if (new URL(this.activity.binding.urlInput.getText().toString()).getHost().contains("sharechat")) {
                     AppLauncherUtils.showLoading(this.activity.context);
-                    this.activity.new DownloadTask().execute(new String[]{this.activity.binding.urlInput.getText().toString()});
+                    this.activity.new DownloadTask().execute(this.activity.binding.urlInput.getText().toString());
                     // The null check comes first because the field may still be unset when the
                     // user taps.
                     if (this.activity.interstitialAd != null && this.activity.interstitialAd.isLoaded()) {

@@ -35,7 +35,7 @@ public final class SnackVideoFetchClickListener implements View.OnClickListener 
                 // download path.
                 if (host.contains("snackvideo")) {
                     AppLauncherUtils.showLoading(this.activity.context);
-                    this.activity.new DownloadTask().execute(new String[]{this.activity.binding.urlInput.getText().toString()});
+                    this.activity.new DownloadTask().execute(this.activity.binding.urlInput.getText().toString());
                 } else if (host.contains("sck.io")) {
                     // This branch shows no loading indicator; processUrl gets the raw text.
                     this.activity.processUrl(this.activity.binding.urlInput.getText().toString());

@@ -14,7 +14,7 @@ public class TwitterBackClickListener implements View.OnClickListener {
         this.activity = twitterActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         this.activity.onBackPressed();
     }

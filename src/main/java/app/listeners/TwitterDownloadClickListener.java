@@ -1,11 +1,8 @@
 package app.listeners;
 
-import android.app.Activity;
-import android.content.res.Resources;
 import android.util.Patterns;
 import android.view.View;
 
-import com.google.android.gms.ads.InterstitialAd;
 import com.twitter.videodownloader.R;
 import com.twitter.videodownloader.activity.TwitterActivity;
 
@@ -21,49 +18,35 @@ public final class TwitterDownloadClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        Resources resources;
-        Activity activity2;
-        TwitterActivity twitterActivity = this.activity;
-        String obj = twitterActivity.binding.urlInput.getText().toString();
-        // Empty input keeps this default message; only the malformed-URL branch swaps it.
-        int i = R.string.enter_url;
-        if (obj.equals("")) {
-            activity2 = twitterActivity.activity;
-            resources = twitterActivity.getResources();
-        } else if (!Patterns.WEB_URL.matcher(obj).matches()) {
-            activity2 = twitterActivity.activity;
-            resources = twitterActivity.getResources();
-            i = R.string.enter_valid_url;
+        String link = activity.binding.urlInput.getText().toString();
+        if (link.equals("")) {
+            AppLauncherUtils.showMessage(activity.activity, activity.getResources().getString(R.string.enter_url));
+        } else if (!Patterns.WEB_URL.matcher(link).matches()) {
+            AppLauncherUtils.showMessage(activity.activity, activity.getResources().getString(R.string.enter_valid_url));
         } else {
-            AppLauncherUtils.prepareDownload(twitterActivity.activity);
+            AppLauncherUtils.prepareDownload(activity.activity);
             try {
                 AppLauncherUtils.prepareNetwork();
                 // The host match is by substring, so "mobile.twitter.com" passes. Any exception
                 // lands in the catch, which asks for a valid link.
-                if (new URL(twitterActivity.binding.urlInput.getText().toString()).getHost().contains("twitter.com")) {
-                    Long x = twitterActivity.getTweetId(twitterActivity.binding.urlInput.getText().toString());
+                if (new URL(activity.binding.urlInput.getText().toString()).getHost().contains("twitter.com")) {
+                    Long tweetId = activity.getTweetId(activity.binding.urlInput.getText().toString());
                     // A null id means none was found in the link, and the user sees nothing.
-                    if (x != null) {
-                        twitterActivity.downloadTweet(String.valueOf(x));
+                    if (tweetId != null) {
+                        activity.downloadTweet(String.valueOf(tweetId));
                     }
                 } else {
-                    Activity activity3 = twitterActivity.activity;
-                    Resources resources2 = twitterActivity.getResources();
-                    AppLauncherUtils.showMessage(activity3, resources2.getString(R.string.enter_valid_url));
+                    AppLauncherUtils.showMessage(activity.activity, activity.getResources().getString(R.string.enter_valid_url));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLauncherUtils.showMessage(twitterActivity.activity, twitterActivity.getResources().getString(R.string.enter_valid_url));
+                AppLauncherUtils.showMessage(activity.activity, activity.getResources().getString(R.string.enter_valid_url));
             }
             // Runs after the try whether or not a download started.
-            InterstitialAd interstitialAd = twitterActivity.interstitialAd;
-            if (interstitialAd != null && interstitialAd.isLoaded()) {
-                twitterActivity.interstitialAd.show();
-                return;
+            if (activity.interstitialAd != null && activity.interstitialAd.isLoaded()) {
+                activity.interstitialAd.show();
             }
-            return;
         }
-        AppLauncherUtils.showMessage(activity2, resources.getString(i));
     }
 
     public TwitterDownloadClickListener(TwitterActivity twitterActivity) {

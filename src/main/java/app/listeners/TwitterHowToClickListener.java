@@ -13,7 +13,7 @@ public class TwitterHowToClickListener implements View.OnClickListener {
         this.activity = twitterActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Uses the activity itself as the context for the HowToActivity intent, unlike its sibling
         // listeners.

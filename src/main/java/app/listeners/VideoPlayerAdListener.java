@@ -11,7 +11,7 @@ public class VideoPlayerAdListener implements OnInitializationCompleteListener {
     public VideoPlayerAdListener(VideoPlayerActivity videoPlayerActivity) {
     }
 
-    @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+    @Override
     public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -14,7 +14,7 @@ public class WhatsappBackClickListener implements View.OnClickListener {
         this.activity = whatsappActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         this.activity.onBackPressed();
     }

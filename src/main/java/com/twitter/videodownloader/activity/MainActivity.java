@@ -28,8 +28,6 @@ public class MainActivity extends AppCompatActivity {
     /** The link a screen is opened with, put into its link field. */
     public static final String EXTRA_LINK = "link";
 
-    public static int counter;
-
     private static final int[] ENTRY_IDS = {R.id.tvTwitter, R.id.tvFacebook, R.id.tvInstagram,
             R.id.tvWhatsapp, R.id.tvTikTok, R.id.tvChingari, R.id.tvJosh, R.id.tvMoj,
             R.id.tvMXTakaTak, R.id.tvLikee, R.id.tvRoposo, R.id.tvShareChat, R.id.tvSnackVideo,
