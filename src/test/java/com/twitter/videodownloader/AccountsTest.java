@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import sites.SiteServer;
 
-/** Jobs 7, 8 and 9: login, logout and stories of the Instagram and Facebook screens. */
+/** Login, logout and stories of the Instagram and Facebook screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import sites.SiteServer;
 
-/** Job 5: each screen's download button saves the video its link names, served by SiteServer. */
+/** Each screen's download button saves the video its link names, served by SiteServer. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
 

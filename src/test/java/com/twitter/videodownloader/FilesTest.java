@@ -45,7 +45,7 @@ import java.nio.file.Files;
 import app.databinding.VideoItemBinding;
 import app.utils.AppLauncherUtils;
 
-/** Jobs 10-12: the gallery, the full view and the player, on files written into the download folder. */
+/** The gallery, the full view and the player, on files written into the download folder. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FilesTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 to 3: the start screen, the language and a copied link. */
+/** The start screen, the language and a copied link. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

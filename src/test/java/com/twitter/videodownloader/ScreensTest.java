@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4, 6, 13 and 14: the screens' own controls, Twitter's extras, the games and the how-to. */
+/** The screens' own controls, Twitter's extras, the games and the how-to. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
