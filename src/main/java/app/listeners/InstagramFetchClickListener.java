@@ -31,7 +31,7 @@ public final class InstagramFetchClickListener implements View.OnClickListener {
             try {
                 AppLauncherUtils.prepareNetwork();
                 String host = new URL(this.activity.binding.urlInput.getText().toString()).getHost();
-                Log.e("initViews: ", host);
+                Log.e("InstagramFetch", host);
                 if (host.equals("www.instagram.com")) {
                     this.activity.processUrl(this.activity.binding.urlInput.getText().toString());
                     this.activity.onUrlSubmitted();

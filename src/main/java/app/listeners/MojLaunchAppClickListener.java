@@ -25,11 +25,8 @@ public final class MojLaunchAppClickListener implements View.OnClickListener {
         // getLaunchIntentForPackage returns null when the package is absent or has no launcher
         // entry. That case leads to the "not available" toast.
         Intent intent = activity.context.getPackageManager().getLaunchIntentForPackage("in.mohalla.video");
-        Intent intent1 = activity.context.getPackageManager().getLaunchIntentForPackage("in.mohalla.video");
         if (intent != null) {
             activity.context.startActivity(intent);
-        } else if (intent1 != null) {
-            activity.context.startActivity(intent1);
         } else {
             AppLauncherUtils.showToast(activity.context, activity.getResources()
                     .getString(R.string.app_not_available));

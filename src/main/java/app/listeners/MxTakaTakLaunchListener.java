@@ -19,16 +19,11 @@ public final class MxTakaTakLaunchListener implements View.OnClickListener {
         // getLaunchIntentForPackage returns null when the package is absent or has no launcher
         // activity.
         Intent intent = activity.activity.getPackageManager().getLaunchIntentForPackage("com.next.innovation.takatak");
-        Intent intent1 = activity.activity.getPackageManager().getLaunchIntentForPackage("com.next.innovation.takatak");
         if (intent != null) {
             activity.activity.startActivity(intent);
             return;
         }
-        if (intent1 != null) {
-            activity.activity.startActivity(intent1);
-            return;
-        }
-        // Reached only when both lookups returned null, so the user sees a message instead of
+        // Reached only when the lookup returned null, so the user sees a message instead of
         // nothing happening.
         AppLauncherUtils.showMessage(activity.activity, activity.getResources().getString(R.string.app_not_available));
     }

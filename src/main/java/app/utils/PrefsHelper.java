@@ -18,7 +18,7 @@ public class PrefsHelper {
         return new PrefsHelper(context);
     }
 
-    public void putBoolean(String key, Boolean value) {
+    public void putBoolean(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
 }
